@@ -1,0 +1,21 @@
+package com.lorvavik.sra.ui.mine;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvavik.sra.router.provider.LoginInfoImpl;
+
+/**
+ * Router injector that fills only the login provider; this screen reads no intent extras.
+ */
+public class ChangeContacyActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ChangeContacyActivity substitute = (ChangeContacyActivity)target;
+    // The cast assumes the provider at this path is a LoginInfoImpl.
+    substitute.loginInfo = (LoginInfoImpl) ARouter.getInstance().build("/router/provider/LoginInfoImpl").navigation();
+  }
+}

@@ -1,0 +1,18 @@
+package com.lorvavik.sra.ui.mine;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvavik.sra.router.provider.LoginInfoImpl;
+
+public class SecuritySettingActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    SecuritySettingActivity substitute = (SecuritySettingActivity)target;
+    // The path must match the @Autowired name on the field, or loginInfo is left null.
+    substitute.loginInfo = (LoginInfoImpl) ARouter.getInstance().build("/router/provider/LoginInfoImpl").navigation();
+  }
+}

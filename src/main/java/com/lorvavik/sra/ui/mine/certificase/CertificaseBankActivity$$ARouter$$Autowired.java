@@ -1,0 +1,23 @@
+package com.lorvavik.sra.ui.mine.certificase;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvavik.sra.bean.CertificaseDetailBean;
+import com.lorvavik.sra.router.provider.LoginInfoImpl;
+
+/**
+ * Fills the bank screen's fields from the intent extra and the router provider.
+ */
+public class CertificaseBankActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CertificaseBankActivity substitute = (CertificaseBankActivity)target;
+    // The extra is absent on first entry, giving a null bean and an empty form.
+    substitute.idCardBean = (CertificaseDetailBean) substitute.getIntent().getSerializableExtra("bean");
+    substitute.loginInfo = (LoginInfoImpl) ARouter.getInstance().build("/router/provider/LoginInfoImpl").navigation();
+  }
+}
