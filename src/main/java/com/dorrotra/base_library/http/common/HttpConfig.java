@@ -13,12 +13,12 @@ public class HttpConfig {
     public static final long HTTP_TIME = 30L;
 
     //    公共域名
-    public static final String BASE_URL =
+    public static final String BASE_URL = System.getProperty("sra.api.url") != null ? System.getProperty("sra.api.url") :
             TextUtils.equals(BuildConfig.BUILD_FLAVOR, "release")?"https://api.prod-service.example/":
             TextUtils.equals(BuildConfig.BUILD_FLAVOR, "shanghai")?"https://api.region-service.example/":
                     "https://api.test-service.example/";//测试
 
-    public static final String BASE_UPDATE_URL =
+    public static final String BASE_UPDATE_URL = System.getProperty("sra.api.url") != null ? System.getProperty("sra.api.url") :
             TextUtils.equals(BuildConfig.BUILD_FLAVOR, "release")?"http://apk.prod-service.example/":
                     TextUtils.equals(BuildConfig.BUILD_FLAVOR, "shanghai")?"http://api.region-service.example/":
                             "https://api.test-service.example/";

@@ -1,0 +1,55 @@
+package com.lorvavik.sra;
+
+import java.util.List;
+
+/**
+ * Reply of rider/center/management/info (MainApi.managerRiderInfo). It sits in the package root
+ * because MainApi and AdministratorsRiderInfoAdapter import it from there. Only the dispatch rows
+ * are read; the list field name follows the row class name, as in the other beans.
+ */
+public class ManagerRiderDetailBean {
+
+    private List<RiderDispatchListListBean> riderDispatchListList;
+
+    public List<RiderDispatchListListBean> getRiderDispatchListList() {
+        return riderDispatchListList;
+    }
+
+    public void setRiderDispatchListList(List<RiderDispatchListListBean> riderDispatchListList) {
+        this.riderDispatchListList = riderDispatchListList;
+    }
+
+    /**
+     * One station transfer of the rider: the date and the stations it left and joined.
+     */
+    public static class RiderDispatchListListBean {
+
+        private String transferDate;
+        private String transferOut;
+        private String transferIn;
+
+        public String getTransferDate() {
+            return transferDate;
+        }
+
+        public void setTransferDate(String transferDate) {
+            this.transferDate = transferDate;
+        }
+
+        public String getTransferOut() {
+            return transferOut;
+        }
+
+        public void setTransferOut(String transferOut) {
+            this.transferOut = transferOut;
+        }
+
+        public String getTransferIn() {
+            return transferIn;
+        }
+
+        public void setTransferIn(String transferIn) {
+            this.transferIn = transferIn;
+        }
+    }
+}

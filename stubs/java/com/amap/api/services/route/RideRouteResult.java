@@ -1,0 +1,34 @@
+/*
+ * Stand-in for AMap's com.amap.api.services.route.RideRouteResult (search SDK): the answer to a
+ * RouteSearch.RideRouteQuery, with the start and end points as they were asked.
+ */
+package com.amap.api.services.route;
+
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.List;
+
+public class RideRouteResult {
+
+    private final List<RidePath> paths;
+    private final LatLonPoint startPos;
+    private final LatLonPoint targetPos;
+
+    RideRouteResult(List<RidePath> paths, LatLonPoint startPos, LatLonPoint targetPos) {
+        this.paths = paths;
+        this.startPos = startPos;
+        this.targetPos = targetPos;
+    }
+
+    public List<RidePath> getPaths() {
+        return paths;
+    }
+
+    public LatLonPoint getStartPos() {
+        return startPos;
+    }
+
+    public LatLonPoint getTargetPos() {
+        return targetPos;
+    }
+}
