@@ -136,11 +136,17 @@ public class BackendServer {
         db = loadSeed();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newFixedThreadPool(4, task -> {
+            Thread t = new Thread(task, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         LoginRoutes.register(this);
         OrderRoutes.register(this);
         MineRoutes.register(this);
         StationRoutes.register(this);
+        RegisterRoutes.register(this);
+        OssRoutes.register(this, http);
     }
 
     /** Starts the stand-in on 127.0.0.1; port 0 takes any free port. */

@@ -53,7 +53,8 @@ class MineRoutes {
         });
 
         // Uploads: the file is kept in memory and served back under files/.
-        s.on("POST", "file/upload", true, r -> {
+        // Registration uploads send an empty token, so no login is needed here.
+        s.on("POST", "file/upload", false, r -> {
             if (r.files.isEmpty()) throw new ApiError(400, "请选择文件");
             String url = s.saveUpload(r.files.get(0));
             return o("url", url, "name", r.files.get(0)[0], "fileName", r.files.get(0)[0]);
@@ -102,7 +103,7 @@ class MineRoutes {
         s.on("POST", "rider/center/message/reminder/update", true, r -> {
             JsonObject n = notify(r.user);
             for (String k : new String[]{"voice", "shock", "timeoutSound"}) {
-                if (r.s(k) != null) n.addProperty(k, Boolean.parseBoolean(r.s(k)));
+                if (r.s(k) != null) n.addProperty(k, "1".equals(r.s(k)) || "true".equals(r.s(k)));
             }
             if (r.s("reminderTime") != null) n.addProperty("reminderTime", r.s("reminderTime"));
             return notifyInfo(r.user);
@@ -155,14 +156,18 @@ class MineRoutes {
         // Wallet and statistics, all computed from the rider's orders.
         s.on("GET", "rider/center/account/bill", true, r -> {
             JsonObject rider = rider(s, r);
-            List<JsonObject> items = new ArrayList<>();
+            // One row per day with its orders (AccountBean.RiderAccountInfoVoListBean).
+            Map<String, JsonObject> days = new LinkedHashMap<>();
             for (JsonObject order : done(s, rider, r.s("queryDate"), null)) {
-                items.add(o("orderId", str(order, "orderId"), "date", time(lng(order, "closeTime")),
-                        "dayOrderIndex", str(order, "no"), "fromType", str(order, "fromType"),
+                String day = date(lng(order, "closeTime"));
+                JsonObject row = days.computeIfAbsent(day, k -> o("date", k, "income", "0.00", "riderAccountListInfoVos", new JsonArray()));
+                row.addProperty("income", money(num(row, "income") + OrderRoutes.income(order)));
+                row.getAsJsonArray("riderAccountListInfoVos").add(o("orderId", str(order, "orderId"),
+                        "date", time(lng(order, "closeTime")), "dayOrderIndex", str(order, "no"), "fromType", str(order, "fromType"),
                         "income", money(OrderRoutes.income(order)), "name", str(OrderRoutes.store(s, order), "storeName"),
                         "orderTagList", OrderRoutes.tags(order)));
             }
-            JsonObject data = page(r, items, "riderAccountInfoVoList");
+            JsonObject data = page(r, new ArrayList<>(days.values()), "riderAccountInfoVoList");
             data.addProperty("queryDate", r.or("queryDate", ""));
             return data;
         });
@@ -283,7 +288,7 @@ class MineRoutes {
                 "hotLine", str(station, "hotline"), "cityCode", str(user, "cityCode"),
                 "notificationNum", OrderRoutes.unread(s, user), "showThirdStatistics", "10".equals(str(user, "position")) ? "1" : "0",
                 "originalId", "", "appId", "", "weixinShow", false, "defaultSearchDate", 1, "showBanner", false,
-                "information", true, "helpCenterUrl", s.url() + "help", "hvyogoUrl", "", "isShowHvyogo", "0");
+                "information", true, "helpCenterUrl", s.url() + "help", "hvyogoUrl", s.url() + "hvyogo/sign?token=", "isShowHvyogo", "0");
     }
 
     static String workName(String status) {
@@ -299,7 +304,8 @@ class MineRoutes {
         JsonObject n = notify(user);
         JsonArray times = new JsonArray();
         for (String t : Arrays.asList("5", "10", "15")) {
-            times.add(o("key", t, "value", t + "分钟", "label", t + "分钟", "select", t.equals(str(n, "reminderTime"))));
+            boolean on = t.equals(str(n, "reminderTime"));
+            times.add(o("key", t, "value", t + "分钟", "optional", true, "selected", on, "select", on));
         }
         return o("voice", bool(n, "voice"), "shock", bool(n, "shock"), "timeoutSound", bool(n, "timeoutSound"),
                 "isVoice", bool(n, "voice"), "isShock", bool(n, "shock"), "isTimeoutSound", bool(n, "timeoutSound"),
@@ -309,12 +315,13 @@ class MineRoutes {
     static JsonObject certificates(JsonObject user) {
         JsonObject c = user.has("certificates") ? user.getAsJsonObject("certificates") : new JsonObject();
         String name = str(user, "name");
-        return o("idCardInformation", o("id", "C1", "name", name, "idCard", str(user, "idCard"), "imgPositive", "", "imgBack", "",
-                        "validPeriodStart", "2020-01-01", "validPeriodEnd", "2040-01-01", "url", ""),
-                "healthCardInformation", c.has("health") ? c.get("health") : o("id", "C2", "name", name, "healthCertificate", "",
-                        "effectiveStart", "2026-01-01", "effectiveEnd", "2027-01-01", "url", ""),
-                "bankCardInformation", c.has("bank") ? c.get("bank") : o("id", "C3", "cardholder", name, "bankName", "中国银行",
-                        "bankNum", "6217000010001234567", "url", ""));
+        String id = str(user, "userId");
+        return o("idCardInformation", c.has("id") ? c.get("id") : o("id", "C10" + id, "riderId", id, "type", "10", "img1", "",
+                        "name", name, "idCard", str(user, "idCard"), "effectiveStart", "2020-01-01", "effectiveEnd", "2040-01-01"),
+                "healthCardInformation", c.has("health") ? c.get("health") : o("id", "C20" + id, "riderId", id, "type", "20",
+                        "img1", "", "effectiveStart", "2026-01-01", "effectiveEnd", "2027-01-01"),
+                "bankCardInformation", c.has("bank") ? c.get("bank") : o("id", "C30" + id, "riderId", id, "type", "30", "img1", "",
+                        "cardholder", name, "bankName", "中国银行", "bankNum", "6217000010001234567"));
     }
 
     /** The rider a wallet or statistics query is about: riderId for managers, else the caller. */
@@ -359,7 +366,7 @@ class MineRoutes {
         return distance(num(store, "lat"), num(store, "lng"), num(order, "receiverLat"), num(order, "receiverLng"));
     }
 
-    /** One day of the rider's orders (queryDate, default today) with counts and mileage. */
+    /** The rider's orders of one day (queryDate, default today) or of startDate..endDate, with counts and mileage. */
     static Object statistics(BackendServer s, Req r) {
         JsonObject rider = rider(s, r);
         String day = r.or("queryDate", r.or("date", date(System.currentTimeMillis())));
@@ -370,7 +377,7 @@ class MineRoutes {
             JsonObject order = e.getAsJsonObject();
             if (!str(rider, "userId").equals(str(order, "riderId"))) continue;
             String status = str(order, "orderStatus");
-            if (!date(lng(order, order.has("closeTime") ? "closeTime" : "createdTime")).startsWith(day)) continue;
+            if (!inRange(date(lng(order, order.has("closeTime") ? "closeTime" : "createdTime")), r.or("startDate", day), r.s("endDate"))) continue;
             if ("254".equals(status)) {
                 completed++;
                 mileage += trip(s, order);

@@ -176,7 +176,9 @@ class OrderRoutes {
             return null;
         });
 
-        // Update check (XUpdate posts versionCode; the app's parser reads this data).
+        // Update check (XUpdate posts versionCode; the app's parser reads this data). The package
+        // offered is a placeholder file: there is no newer build to hand out here.
+        s.uploads.put("app-release.apk", "stand-in apk".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         s.on("GET", "tool/app/update", false, r -> appUpdate(s, r));
         s.on("POST", "tool/app/update", false, r -> appUpdate(s, r));
     }
@@ -185,11 +187,12 @@ class OrderRoutes {
         JsonObject v = s.db.getAsJsonObject("appVersion");
         int code = r.i("versionCode", 0);
         boolean newer = code < (int) num(v, "versionCode");
-        return o("hasUpdate", newer, "updateStatus", newer ? ("true".equals(str(v, "force")) ? 2 : 1) : 0,
+        byte[] apk = s.uploads.get("app-release.apk");
+        return o("hasUpdate", newer, "updateStatus", newer ? (bool(v, "force") ? 2 : 1) : 0,
                 "isForce", bool(v, "force"), "forceUpdate", bool(v, "force"),
                 "versionCode", (int) num(v, "versionCode"), "versionName", str(v, "versionName"),
                 "modifyContent", str(v, "content"), "updateContent", str(v, "content"),
-                "downloadUrl", s.url() + "files/app-release.apk", "apkSize", 0, "apkMd5", "");
+                "downloadUrl", s.url() + "files/app-release.apk", "size", apk.length, "apkSize", apk.length, "md5", "", "apkMd5", "");
     }
 
     // ---- orders ----

@@ -20,7 +20,6 @@ import java.util.Map;
 import static stub.backend.BackendServer.ApiError;
 import static stub.backend.BackendServer.Req;
 import static stub.backend.BackendServer.arr;
-import static stub.backend.BackendServer.bool;
 import static stub.backend.BackendServer.date;
 import static stub.backend.BackendServer.distance;
 import static stub.backend.BackendServer.distanceText;
@@ -57,7 +56,7 @@ class StationRoutes {
             if (dict.has(type)) {
                 for (JsonElement e : dict.getAsJsonArray(type)) {
                     JsonObject d = e.getAsJsonObject();
-                    list.add(o("dictLabel", str(d, "value"), "dictValue", str(d, "key"), "key", str(d, "key"), "value", str(d, "value"), "select", false));
+                    list.add(o("dictLabel", str(d, "value"), "dictValue", str(d, "key"), "dictSelected", false));
                 }
             }
             return o("dictType", type, "appDictInfoVoList", list);
@@ -105,8 +104,7 @@ class StationRoutes {
                     records.add(o("transferDate", str(t, "time"), "transferIn", str(t, "toName"), "transferOut", str(t, "fromName")));
                 }
             }
-            row.add("transferRecordList", records);
-            row.add("riderTransferVoList", records);
+            row.add("riderDispatchListList", records);
             return row;
         });
         s.on("GET", "rider/center/person/location", true, r -> {
@@ -190,9 +188,16 @@ class StationRoutes {
         });
         s.on("GET", "rider/center/exception/meal/out/info", true, r -> {
             JsonObject order = OrderRoutes.order(s, r.need("orderId", "rdsOrderId"));
+            // The choices offered while waiting at the store; extending the time needs 10 minutes of waiting.
             long waited = (System.currentTimeMillis() - lng(order, "lastStatusTime")) / 60000;
-            return o("orderId", str(order, "orderId"), "waitTime", waited + "分钟", "mealOutTimeout", waited > 10,
-                    "reasonList", s.db.getAsJsonObject("dict").get("exceptionType"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.db.getAsJsonObject("dict").getAsJsonArray("exceptionType")) {
+                JsonObject d = e.getAsJsonObject();
+                boolean enabled = !"20".equals(str(d, "key")) || waited >= 10;
+                list.add(o("dictLabel", str(d, "value"), "dictValue", str(d, "key"), "buttonType", enabled ? "10" : "20",
+                        "buttonTypeName", enabled ? "上报" : "等待" + Math.max(0, 10 - waited) + "分钟后可上报"));
+            }
+            return o("orderId", str(order, "orderId"), "mealOutInfoVoList", list);
         });
         s.on("POST", "rider/center/exception/order/submit", true, r -> exception(s, r, "report"));
         s.on("POST", "rider/center/exception/help", true, r -> exception(s, r, "help"));
@@ -212,13 +217,18 @@ class StationRoutes {
             JsonArray sources = new JsonArray();
             for (String f : Arrays.asList("美团", "饿了么")) sources.add(o("dictLabel", f, "dictValue", f, "select", false));
             return o("deliveryTeam", teams, "orderSource", sources, "searchOrderStatusList", statuses,
-                    "minDate", date(System.currentTimeMillis() - 90L * 86400000L), "maxSearchDate", "31",
+                    "minDate", date(System.currentTimeMillis() - 90L * 86400000L), "maxSearchDate", 31,
                     "queryTypes", dict.get("order_query_type"));
         });
         s.on("GET", "rider/center/statistics/search", true, r -> search(s, r));
         s.on("GET", "rider/center/store/statistics", true, r -> {
-            List<JsonObject> rows = storeRows(s, r, null);
-            return o("storeStatistics", rows, "storeStatisticsList", rows);
+            JsonArray cards = new JsonArray();
+            for (JsonObject row : storeRows(s, r, null)) {
+                cards.add(o("storeName", str(row, "storeName"), "storeStatistics", arr(kv("订单数", str(row, "orders")),
+                        kv("已完成", str(row, "deliveryOrders")), kv("进行中", str(row, "progressOrders")), kv("已取消", str(row, "cancelOrders")),
+                        kv("准时率", str(row, "ontimeRate")), kv("金额", str(row, "orderAmount")))));
+            }
+            return o("storeStatistics", cards);
         });
 
         // Station management
@@ -304,6 +314,9 @@ class StationRoutes {
         s.on("POST", "rider/center/station/rider/dispatch/station/submit", true, r -> {
             manager(r);
             JsonObject rider = s.mustById("users", "userId", r.need("riderId"));
+            boolean mine = false;
+            for (JsonObject st : managedStations(s, r.user)) mine |= str(st, "deliveryId").equals(str(rider, "deliveryId"));
+            if (!mine) throw new ApiError(403, "该骑手不在您管理的站点");
             JsonElement ids = r.body.get("deliveryIds");
             String to = ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0
                     ? ids.getAsJsonArray().get(0).getAsString() : r.need("deliveryIds", "deliveryId");
@@ -337,7 +350,7 @@ class StationRoutes {
                     reasons.add(o("key", str(reason, "key"), "value", str(reason, "value"), "select", false,
                             "rewardPunishmentAmountVoList", amounts));
                 }
-                types.add(o("key", str(t, "key"), "value", str(t, "value"), "select", false, "rewardPunishmentVoList", reasons));
+                types.add(o("key", str(t, "key"), "value", str(t, "value"), "select", false, "rewardPunishmentReasonVoList", reasons));
             }
             return o("riderId", str(rider, "userId"), "riderName", str(rider, "name"), "riderAvatar", str(rider, "avatar"),
                     "riderStatus", str(rider, "riderStatus"), "riderStatusName", MineRoutes.workName(str(rider, "riderStatus")),
@@ -483,7 +496,8 @@ class StationRoutes {
             String price = r.need("subsidyPrice", "price", "key");
             JsonObject sub = o("id", s.nextId("B"), "deliveryId", str(st, "deliveryId"), "type", str(type, "key"),
                     "title", str(type, "value"), "status", "10", "price", price,
-                    "date", r.or("startTime", r.or("subsidyDate", date(System.currentTimeMillis()))) + " " + r.or("minutes", ""),
+                    "date", r.or("startTime", r.or("subsidyDate", date(System.currentTimeMillis())))
+                            + (r.s("minutes") == null ? "" : "，" + r.s("minutes") + "分钟"),
                     "applicant", str(r.user, "name"), "time", System.currentTimeMillis());
             s.list("subsidies").add(sub);
             return null;
@@ -517,32 +531,58 @@ class StationRoutes {
         });
 
         // Rider registration and certificate recognition (OCR can't be had: answers from the sent values).
-        s.on("GET", "rider/home/registered/information", false, r -> registration(s, r.need("phone", "mobile")));
+        s.on("GET", "rider/home/registered/information", false, r -> registration(s, r.need("userPhone", "phone", "mobile")));
+        // Saves registration data; a certificate (CertificaseDetailBean: riderId, type 10/20/30) goes to that rider.
         s.on("POST", "rider/home/registered/information/save", false, r -> {
-            JsonObject reg = registration(s, r.need("phone", "mobile"));
+            JsonObject user = s.byId("users", "userId", r.s("riderId"));
+            if (user != null && r.s("type") != null) {
+                if (!user.has("certificates")) user.add("certificates", new JsonObject());
+                String kind = "30".equals(r.s("type")) ? "bank" : "20".equals(r.s("type")) ? "health" : "id";
+                JsonObject cert = r.body.deepCopy();
+                cert.addProperty("id", "C" + r.s("type") + str(user, "userId"));
+                user.getAsJsonObject("certificates").add(kind, cert);
+                return null;
+            }
+            JsonObject reg = registration(s, r.need("userPhone", "phone", "mobile"));
             for (Map.Entry<String, JsonElement> e : r.body.entrySet()) reg.add(e.getKey(), e.getValue());
             return null;
         });
         s.on("POST", "rider/home/registered", false, r -> {
-            String phone = r.need("phone", "mobile");
+            // A refused rider sending the data again is named by the rider id the audit page had.
+            JsonObject rider = s.byId("users", "userId", r.s("deliveryUserId"));
+            String phone = rider != null ? str(rider, "phone") : r.need("userPhone", "phone", "mobile");
             if (!"1".equals(str(s.db, "registeredOpen"))) throw new ApiError(1401, "暂未开放注册");
             JsonObject reg = registration(s, phone);
             for (Map.Entry<String, JsonElement> e : r.body.entrySet()) reg.add(e.getKey(), e.getValue());
             if (LoginRoutes.userByPhone(s, phone) == null) {
                 s.list("users").add(o("userId", s.nextId("U"), "phone", phone, "password", r.or("password", phone.substring(phone.length() - 6)),
-                        "name", r.or("name", r.or("riderName", "新骑手")), "position", "20", "state", "1010",
-                        "deliveryId", r.or("deliveryId", "D1"), "riderStatus", "90", "avatar", "", "tid", 3000,
+                        "name", r.or("userName", "新骑手"), "position", "20", "state", "1010", "idCard", r.s("idCard"),
+                        "deliveryId", r.or("deliveryUserId", "D1"), "riderStatus", "90", "avatar", "", "tid", 3000,
                         "auditRecords", arr(o("type", "注册审核", "result", "审核中", "time", time(System.currentTimeMillis())))));
+            } else if (rider != null && "1090".equals(str(rider, "state"))) {
+                // Back to review with the new data.
+                rider.addProperty("state", "1010");
+                if (r.s("userName") != null) rider.addProperty("name", r.s("userName"));
+                if (r.s("idCard") != null) rider.addProperty("idCard", r.s("idCard"));
+                rider.add("auditRecords", arr(o("type", "注册审核", "result", "审核中", "time", time(System.currentTimeMillis()))));
             }
             reg.addProperty("state", "1010");
             return reg;
         });
-        s.on("POST", "tool/recognition/img/certificate", true, r -> recognition(r));
+        // Called with an empty token during registration too.
+        s.on("POST", "tool/recognition/img/certificate", false, r -> recognition(r));
+        // The third-party check can't be had: it answers with the text on the card in the picture
+        // (RegisterRoutes.cardText), else the registration's own values for these images. The
+        // request carries one image: the ID card front, its back or a health certificate.
         s.on("POST", "tool/recognition/certificate", false, r -> {
-            String name = r.need("name");
-            String idCard = r.need("idCard", "idNum", "idNumber");
-            if (!idCard.matches("\\d{17}[\\dXx]")) throw new ApiError(1402, "身份证号格式不正确");
-            return o("name", name, "idCard", idCard, "result", true, "match", true);
+            String positive = r.s("imgPositive");
+            JsonObject card = RegisterRoutes.cardText(s, r.need("imgPositive", "imgBack", "healthCertificate"));
+            JsonObject reg = s.byId("registrations", "idCardPositive", positive);
+            long now = System.currentTimeMillis();
+            return o("name", str(card, "name", str(reg, "userName", "")), "idCard", str(card, "idCard", str(reg, "idCard", "")),
+                    "imgPositive", positive, "imgBack", r.s("imgBack"), "healthCertificate", r.s("healthCertificate"),
+                    "validPeriodStart", str(card, "validPeriodStart", date(now)),
+                    "validPeriodEnd", str(card, "validPeriodEnd", date(now + 10 * 365L * 86400000L)));
         });
     }
 
@@ -902,16 +942,8 @@ class StationRoutes {
         String url = r.need("imgPath", "url", "imageUrl");
         String type = r.or("type", "10");
         long now = System.currentTimeMillis();
-        JsonObject data = o("url", url, "type", type, "effectiveStart", date(now), "effectiveEnd", date(now + 365L * 86400000L));
-        if ("30".equals(type)) {
-            data.addProperty("bankName", "");
-            data.addProperty("bankNum", "");
-            data.addProperty("cardholder", "");
-        } else {
-            data.addProperty("name", "");
-            data.addProperty("healthCertificate", url);
-        }
-        data.addProperty("recognized", bool(data, "recognized"));
-        return data;
+        // A CertificaseDetailBean with the image kept and the validity filled; names and numbers are left to the rider.
+        return o("type", type, "img1", url, "url", url, "effectiveStart", date(now), "effectiveEnd", date(now + 365L * 86400000L),
+                "bankName", "", "bankNum", "", "cardholder", "");
     }
 }

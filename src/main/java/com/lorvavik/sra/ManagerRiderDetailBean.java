@@ -4,12 +4,34 @@ import java.util.List;
 
 /**
  * Reply of rider/center/management/info (MainApi.managerRiderInfo). It sits in the package root
- * because MainApi and AdministratorsRiderInfoAdapter import it from there. Only the dispatch rows
- * are read; the list field name follows the row class name, as in the other beans.
+ * because MainApi and AdministratorsRiderInfoAdapter import it from there. The rider's head
+ * (name, avatar, station, status) and the dispatch rows are read; the list field name follows the
+ * row class name, as in the other beans.
  */
 public class ManagerRiderDetailBean {
 
+    private String userName;
+    private String userAvatar;
+    private String deliveryName;
+    private String riderStatusName;
+
     private List<RiderDispatchListListBean> riderDispatchListList;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
+    public String getDeliveryName() {
+        return deliveryName;
+    }
+
+    public String getRiderStatusName() {
+        return riderStatusName;
+    }
 
     public List<RiderDispatchListListBean> getRiderDispatchListList() {
         return riderDispatchListList;

@@ -19,10 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrotra.base_library.util.SharePrefUtil;
+import com.lorvavik.sra.ui.login.LoginActivity;
 
 import stub.backend.BackendServer;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -53,10 +59,28 @@ public class AppDriver {
 
     public Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        reinitRouter(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         start(main.setClassName(app, launchers.get(0).activityInfo.name));
         return current();
+    }
+
+    /**
+     * Robolectric gives each test a new application but keeps static state: ARouter, initialised
+     * once per process on a device, is set up again for this test's application.
+     */
+    private static void reinitRouter(Application app) {
+        try {
+            for (Class<?> type : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = type.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(app);
     }
 
     /** Runs the main looper for about the given real time, following every activity started. */
@@ -92,6 +116,96 @@ public class AppDriver {
         throw new AssertionError("expected " + type.getSimpleName() + ", showing " + current());
     }
 
+    /** Activity started for a result -> {the activity that started it, the intent it sent}. */
+    private final java.util.Map<Activity, Object[]> resultCallers = new java.util.LinkedHashMap<>();
+
+    /**
+     * Runs like run, and also does what a device does for activities started for a result (the
+     * camera dialog, the camera): an intent naming no class goes to the activity the package
+     * manager resolves for it, and an activity that finishes hands its result to its starter.
+     */
+    public Activity runWithResults(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        Application app = RuntimeEnvironment.getApplication();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                Activity caller = current();
+                org.robolectric.shadows.ShadowActivity.IntentForResult forResult = caller == null ? null
+                        : shadowOf(caller).getNextStartedActivityForResult();
+                Intent launch = next;
+                if (next.getComponent() == null) {
+                    ResolveInfo info = app.getPackageManager().resolveActivity(next, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+                    if (info == null) {
+                        continue;
+                    }
+                    launch = new Intent(next).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+                }
+                start(launch);
+                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) {
+                    resultCallers.put(controllers.get(controllers.size() - 1).get(), new Object[]{caller, next});
+                }
+            }
+            for (Activity child : new ArrayList<>(resultCallers.keySet())) {
+                if (child.isFinishing() || child.isDestroyed()) {
+                    Object[] started = resultCallers.remove(child);
+                    Activity caller = (Activity) started[0];
+                    if (!caller.isDestroyed()) {
+                        shadowOf(caller).receiveResult((Intent) started[1], shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                    }
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        return current();
+    }
+
+    /**
+     * Logs in through the password form, as a person would: accepts the privacy consent when it
+     * shows, types phone and password and taps login; returns once the login is stored.
+     */
+    public void loginAs(String phone, String password) {
+        Activity login = runUntil(LoginActivity.class, 5000);
+        Dialog consent = showingDialog();
+        if (consent != null) {
+            consent.findViewById(R.id.dialog_privacy_policy_positive).performClick();
+        }
+        ((TextView) login.findViewById(R.id.login_code_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login_password_btn).performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (SharePrefUtil.getString("token").isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("login failed: " + ShadowToast.getTextOfLatestToast());
+            }
+            run(50);
+        }
+    }
+
+    /** Types a code into a VerifyEditText cell by cell, as the keyboard would. */
+    public static void typeCode(View verifyEditText, String code) {
+        List<EditText> cells = new ArrayList<>();
+        collectEditTexts(verifyEditText, cells);
+        for (int i = 0; i < code.length(); i++) {
+            cells.get(i).setText(code.substring(i, i + 1));
+        }
+    }
+
+    private static void collectEditTexts(View view, List<EditText> cells) {
+        if (view instanceof EditText) {
+            cells.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectEditTexts(((ViewGroup) view).getChildAt(i), cells);
+            }
+        }
+    }
+
     private void start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -99,6 +213,19 @@ public class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Brings the given activity back on top as a device does when the screen over it has closed:
+     * it is paused (as when it was covered) and resumed, so its onResume (and its fragments') runs.
+     */
+    public void returnTo(Activity activity) {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        run(50);
     }
 
     /** The newest activity that has not finished. */

@@ -147,6 +147,18 @@ public final class AMap {
         moveCamera(update);
     }
 
+    /**
+     * The views a marker's info window shows (getInfoWindow: the whole window, getInfoContents:
+     * only its content; null means the default). The stand-in draws no info windows, so it keeps
+     * no adapter.
+     */
+    public interface InfoWindowAdapter {
+
+        android.view.View getInfoWindow(Marker marker);
+
+        android.view.View getInfoContents(Marker marker);
+    }
+
     /** From MapView.onDestroy: the location layer stops and the overlays go. */
     void destroy() {
         deactivateSource();

@@ -25,9 +25,14 @@ public class ChangeListBean extends PaginationBean {
      */
     public static class DeliveryStationsBean {
 
+        private String deliveryId;
         private String deliveryName;
         private String address;
         private boolean select;
+
+        public String getDeliveryId() {
+            return deliveryId;
+        }
 
         public String getDeliveryName() {
             return deliveryName;

@@ -19,10 +19,16 @@ public class SmsListBean {
 
     public static class DeliveryPersonSmsListBean {
 
+        private String id;
+
         /**
          * Template text; "[{0}]" at the start stands for the brand and "{1}" for the rider's name.
          */
         private String smsContent;
+
+        public String getId() {
+            return id;
+        }
 
         public String getSmsContent() {
             return smsContent;

@@ -254,6 +254,11 @@ public interface MainApi {
     @Headers("Content-Type:application/x-www-form-urlencoded;charset=UTF-8")
     Observable<BasicResponse<CertificaseBean>> getCardInfo(@Header("Authorization") String authorization, @QueryMap Map<String, Object> options);
 
+    //保存证件信息(认证证件)
+    @Headers("Content-Type:application/json")
+    @POST("rider/center/information/save")
+    Observable<BasicResponse<Object>> saveCertificaseInfo(@Header("Authorization") String authorization, @Body RequestBody body);
+
     //修改骑手信息
     @Headers("Content-Type:application/json")
     @POST("/rider/center/update/rider/info")

@@ -124,10 +124,10 @@ public class GaodeTrackUtil implements LifecycleObserver {
         if (isLocServiceEnable()) {
             if (aMapTrackClient == null) {
                 try {
-                    AMapTrackClient.updatePrivacyAgree(AppUtils.getApplicationContext(), true);
-                    AMapTrackClient.updatePrivacyShow(AppUtils.getApplicationContext(), true, true);
+                    AMapTrackClient.updatePrivacyAgree(AppUtils.getApp(), true);
+                    AMapTrackClient.updatePrivacyShow(AppUtils.getApp(), true, true);
                     // 使用 ApplicationContext 防止内存泄露
-                    aMapTrackClient = new AMapTrackClient(AppUtils.getApplicationContext());
+                    aMapTrackClient = new AMapTrackClient(AppUtils.getApp());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -168,7 +168,7 @@ public class GaodeTrackUtil implements LifecycleObserver {
                 if (aMapTrackClient == null) {
                     try {
                         // 使用 ApplicationContext 防止内存泄露
-                        aMapTrackClient = new AMapTrackClient(AppUtils.getApplicationContext());
+                        aMapTrackClient = new AMapTrackClient(AppUtils.getApp());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -448,9 +448,9 @@ public class GaodeTrackUtil implements LifecycleObserver {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID_SERVICE_RUNNING, "sra", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(notificationChannel);
-            builder = new Notification.Builder(AppUtils.getApplicationContext(), CHANNEL_ID_SERVICE_RUNNING);
+            builder = new Notification.Builder(AppUtils.getApp(), CHANNEL_ID_SERVICE_RUNNING);
         } else {
-            builder = new Notification.Builder(AppUtils.getApplicationContext());
+            builder = new Notification.Builder(AppUtils.getApp());
         }
         Intent nfIntent = new Intent(context, clazz);
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

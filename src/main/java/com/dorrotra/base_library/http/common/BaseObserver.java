@@ -80,11 +80,18 @@ public abstract class BaseObserver<T> implements Observer<T> {
         } else {
             onException(ExceptionReason.UNKNOWN_ERROR);
         }
+        onFinallyComplete();
     }
 
     @Override
     public void onComplete() {
+        onFinallyComplete();
+    }
 
+    /**
+     * Runs once the request has ended, after a success or a failure alike.
+     */
+    protected void onFinallyComplete() {
     }
 
     /**

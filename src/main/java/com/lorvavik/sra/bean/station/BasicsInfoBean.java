@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Basic choices for a subsidy application (rider/delivery/subsidy/type/info): the stations
- * (SeleceStationAdapter) and the subsidy types (BadWeatherTypeAdapter).
+ * (SeleceStationAdapter) and the subsidy types (BadWeatherTypeAdapter; the key is sent).
  */
 public class BasicsInfoBean {
 
@@ -57,8 +57,13 @@ public class BasicsInfoBean {
      */
     public static class SubsidyTypeListBean {
 
+        private String key;
         private String value;
         private boolean select;
+
+        public String getKey() {
+            return key;
+        }
 
         public String getValue() {
             return value;

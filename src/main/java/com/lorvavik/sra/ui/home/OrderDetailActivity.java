@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.MergeAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -157,7 +157,7 @@ public class OrderDetailActivity extends BaseActivity implements LocationSource,
     private OrderDetailIncomeAdapter incomeAdapter;
     private OrderDetailDeliveryAdapter deliveryAdapter;
 
-    private MergeAdapter mergeAdapter;
+    private ConcatAdapter mergeAdapter;
 
     private BottomSheetBehavior behavior;
 
@@ -435,7 +435,7 @@ public class OrderDetailActivity extends BaseActivity implements LocationSource,
         informationAdapter = new OrderDetailInfomationAdapter();
         incomeAdapter = new OrderDetailIncomeAdapter();
         deliveryAdapter = new OrderDetailDeliveryAdapter();
-        mergeAdapter = new MergeAdapter(orderTitleAdapter, noteAdapter, orderGoodsAdapter, informationAdapter, incomeAdapter, deliveryAdapter);
+        mergeAdapter = new ConcatAdapter(orderTitleAdapter, noteAdapter, orderGoodsAdapter, informationAdapter, incomeAdapter, deliveryAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mergeAdapter);
     }

@@ -113,6 +113,9 @@ public class FeedBackActivity extends BaseActivity {
     protected void initView() {
         // Created before anything else so submit and the upload callback never see a null list.
         reportImgList = new LinkedList<>();
+        // The upload settings are fetched up front, so photos can be uploaded as soon as they are
+        // picked.
+        getOSSClient();
         // The type list is requested before typeAdapter is created below; this only works because
         // the Rx scheduler delivers onSuccess on a later main-thread turn, after initView has
         // returned.
@@ -369,6 +372,9 @@ public class FeedBackActivity extends BaseActivity {
                         // Earlier URLs are dropped, since the new selection replaces the old
                         // photos.
                         reportImgList.clear();
+                    }
+                    for (String path : orders) {
+                        uploadOSS(path);
                     }
                 }
             }

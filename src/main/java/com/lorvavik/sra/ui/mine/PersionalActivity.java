@@ -106,6 +106,14 @@ public class PersionalActivity extends BaseActivity {
                         .withString("url",hvyogoUrl).navigation();
                 break;
             case R.id.mine_persion_laypd:
+                // Changing the login phone starts with a code sent to the current one (type "0").
+                if (mBean == null) {
+                    return;
+                }
+                ARouter.getInstance().build("/mine/ChangePhoneVerifitionCodeActivity")
+                        .withString("phone", mBean.getRiderPhone())
+                        .withString("type", "0")
+                        .navigation();
                 break;
             case R.id.mine_persion_laycontact:
                 ARouter.getInstance().build("/mine/ChangeContacyActivity").navigation();
@@ -126,11 +134,13 @@ public class PersionalActivity extends BaseActivity {
             case R.id.mine_persion_idcarlay:
                 break;
             case R.id.mine_persion_headlay:
-                // Before a profile has loaded, the tap returns early. After loading it falls
-                // through with no action.
+                // Before a profile has loaded, the tap returns early. After loading it opens the
+                // avatar page with the current avatar.
                 if (mBean==null){
                     return;
                 }
+                ARouter.getInstance().build("/mine/HeadActivity")
+                        .withString("url", mBean.getRiderAvatar()).navigation();
                 break;
             default:break;
         }

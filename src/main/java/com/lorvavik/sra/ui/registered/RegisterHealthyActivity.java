@@ -218,7 +218,7 @@ public class RegisterHealthyActivity extends BaseActivity {
      */
     private void addImageCertificate(String s) {
         RetrofitHelper.getMainApi().upLoadImg("", MultipartBodyUtil.filesToMultipartBodyParts(s)).
-                compose(RxUtil.rxSchedulerHelper(this, true)).flatMap(response -> {
+                compose(RxUtil.rxSchedulerHelper(this, true)).<BasicResponse<CertificaseDetailBean>>flatMap(response -> {
             // If the upload returns no data, the chain completes without emitting, so onSuccess
             // never runs and the record keeps its earlier image.
             if (response.getData() == null) {

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.CommonUserItemView;
@@ -39,6 +40,7 @@ import java.util.List;
  * Collects the ID card front, back and health certificate through photo, upload and OCR, then
  * submits the registration.
  */
+@Route(path = "/registered/RegisterDataActivity")
 public class RegisteredIdentifyActivity extends BaseActivity {
 
     @BindView(R.id.my_title)
@@ -219,7 +221,7 @@ public class RegisteredIdentifyActivity extends BaseActivity {
         RetrofitHelper.getMainApi()
                 .upLoadImg(loginInfo.getToken(), MultipartBodyUtil.filesToMultipartBodyParts(imagePath))
                 .compose(RxUtil.rxSchedulerHelper(this, true))
-                .flatMap(response -> {
+                .<BasicResponse<IdentifyCertificateBean>>flatMap(response -> {
                     // With no upload data the chain completes without emitting, so onSuccess is
                     // not called and no fields change.
                     if (response.getData() == null) return subscriber -> subscriber.onComplete();

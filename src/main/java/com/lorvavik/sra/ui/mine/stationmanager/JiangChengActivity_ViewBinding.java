@@ -89,7 +89,7 @@ public class JiangChengActivity_ViewBinding implements Unbinder {
     });
     // This view gets only a text watcher and no field; the cast below requires it to be a
     // TextView.
-    view = Utils.findRequiredView(source, R.id.jiangcheng_content, "method 'afterTextChanged'");
+    view = Utils.findRequiredView(source, R.id.jiangcheng_remark, "method 'afterTextChanged'");
     view7f09046b = view;
     view7f09046bTextWatcher = new TextWatcher() {
       @Override

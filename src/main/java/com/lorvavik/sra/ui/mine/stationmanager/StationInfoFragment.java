@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.MergeAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -45,7 +45,7 @@ public class StationInfoFragment extends BaseFragment {
 
     private StationDetailInfoBadWeatherAdapter badWeatherAdapter;
 
-    private MergeAdapter mAdapter;
+    private ConcatAdapter mAdapter;
 
     @Autowired(name = "stationId")
     String stationId;
@@ -75,7 +75,7 @@ public class StationInfoFragment extends BaseFragment {
 
         // Only the head and info adapters are merged into the list; the bad-weather adapters are
         // filled on each load but never added to mAdapter, so their rows are not shown.
-        mAdapter = new MergeAdapter(headAdapter, infoAdapter);
+        mAdapter = new ConcatAdapter(headAdapter, infoAdapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.MergeAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -39,7 +39,7 @@ public class StationRiderManagerFragment extends BaseFragment {
 
     private String mSearched = "";
 
-    private MergeAdapter managerAdapter;
+    private ConcatAdapter managerAdapter;
 
     private StationMasterAdapter masterAdapter;
 
@@ -87,7 +87,7 @@ public class StationRiderManagerFragment extends BaseFragment {
         masterAdapter = new StationMasterAdapter(mActivity);
         // Station masters are listed before ordinary riders because of the order of the adapters
         // in the merge.
-        managerAdapter = new MergeAdapter(masterAdapter, riderAdapter);
+        managerAdapter = new ConcatAdapter(masterAdapter, riderAdapter);
 
         mList.setAdapter(managerAdapter);
 

@@ -1,0 +1,16 @@
+package com.lorvavik.sra.ui.mine;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class AboutRiderActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AboutRiderActivity substitute = (AboutRiderActivity)target;
+    substitute.update = substitute.getIntent().getBooleanExtra("update", substitute.update);
+  }
+}

@@ -1,0 +1,41 @@
+package com.lorvavik.sra.ui.mine;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorrotra.base_library.custom.MyTitleView;
+import com.lorvavik.sra.R;
+
+public class AgreementActivity_ViewBinding implements Unbinder {
+  private AgreementActivity target;
+
+  @UiThread
+  public AgreementActivity_ViewBinding(AgreementActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AgreementActivity_ViewBinding(final AgreementActivity target, View source) {
+    this.target = target;
+
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.agreementimage_title, "field 'mTitle'", MyTitleView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.agreement_web_view, "field 'webView'", WebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AgreementActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTitle = null;
+    target.webView = null;
+  }
+}

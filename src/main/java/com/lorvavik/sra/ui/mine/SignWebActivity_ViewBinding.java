@@ -1,0 +1,41 @@
+package com.lorvavik.sra.ui.mine;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorrotra.base_library.custom.MyTitleView;
+import com.lorvavik.sra.R;
+
+public class SignWebActivity_ViewBinding implements Unbinder {
+  private SignWebActivity target;
+
+  @UiThread
+  public SignWebActivity_ViewBinding(SignWebActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SignWebActivity_ViewBinding(final SignWebActivity target, View source) {
+    this.target = target;
+
+    target.myTitleView = Utils.findRequiredViewAsType(source, R.id.my_title, "field 'myTitleView'", MyTitleView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SignWebActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.myTitleView = null;
+    target.webView = null;
+  }
+}

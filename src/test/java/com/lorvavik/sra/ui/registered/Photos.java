@@ -1,0 +1,90 @@
+package com.lorvavik.sra.ui.registered;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.lorvavik.sra.AppDriver;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+/**
+ * Photos as a rider takes them: a picture of a card (a PNG whose text entries are what is printed
+ * on it) that the camera stand-in hands over, taken through the app's camera dialog.
+ */
+public final class Photos {
+
+    private Photos() {
+    }
+
+    /** Writes a small picture of a card with the given printed text (name, value, name, value...). */
+    public static File card(String fileName, String... text) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), fileName);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(png);
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(header);
+        h.writeInt(32);
+        h.writeInt(20);
+        h.write(new byte[]{8, 2, 0, 0, 0});
+        chunk(out, "IHDR", header.toByteArray());
+        for (int i = 0; i + 1 < text.length; i += 2) {
+            chunk(out, "tEXt", (text[i] + "\0" + text[i + 1]).getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < 20; y++) {
+                z.write(0);
+                for (int x = 0; x < 32; x++) {
+                    z.write(new byte[]{(byte) 0x30, (byte) 0x80, (byte) 0xC0});
+                }
+            }
+        }
+        chunk(out, "IDAT", pixels.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        try (FileOutputStream file_ = new FileOutputStream(file)) {
+            file_.write(png.toByteArray());
+        }
+        return file;
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.writeInt(data.length);
+        out.write(name);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
+    /** Lets the app use the camera and storage, as the rider does when asked. */
+    public static void allowCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+    }
+
+    /**
+     * Taps the upload view, picks "拍照" in the camera dialog and lets the camera stand-in hand over
+     * the picture; the photo then goes back to the screen, which uploads it.
+     */
+    public static void take(AppDriver driver, View upload, File picture) {
+        System.setProperty("sra.camera.image", picture.getAbsolutePath());
+        upload.performClick();
+        driver.runWithResults(300);
+        shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(0);
+        driver.runWithResults(1500);
+    }
+}
