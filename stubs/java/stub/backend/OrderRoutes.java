@@ -306,7 +306,7 @@ class OrderRoutes {
         JsonObject data = page(r, items, "riderOrderListVoList");
         data.add("riderOrderNumVo", o("newOrderNum", countOf(s, r.user, "10"), "waitOrderNum", countOf(s, r.user, "11"),
                 "deliveryOrderNum", countOf(s, r.user, "12"), "cancelOrderNum", countOf(s, r.user, "50")));
-        data.addProperty("workStatus", str(r.user, "riderStatus"));
+        data.addProperty("riderStatus", str(r.user, "riderStatus"));
         data.addProperty("riderPerson", str(r.user, "position"));
         data.addProperty("loginRiderPhone", str(r.user, "phone"));
         data.addProperty("loginRiderName", str(r.user, "name"));

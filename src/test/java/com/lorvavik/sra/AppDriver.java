@@ -166,6 +166,21 @@ public class AppDriver {
     }
 
     /**
+     * Runs until the given page shows again once the page above it has closed, and resumes it as
+     * the system does for the page a person returns to.
+     */
+    public <T extends Activity> T returnTo(Class<T> type, long millis) {
+        T activity = runUntil(type, millis);
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        run(50);
+        return activity;
+    }
+
+    /**
      * Logs in through the password form, as a person would: accepts the privacy consent when it
      * shows, types phone and password and taps login; returns once the login is stored.
      */
@@ -226,6 +241,20 @@ public class AppDriver {
             }
         }
         run(50);
+    }
+
+    /**
+     * Closes the app as a device does when it is swiped away: every activity still alive is
+     * paused, stopped and destroyed, newest first, so its own clean-up runs.
+     */
+    public void closeAll() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = controllers.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The newest activity that has not finished. */

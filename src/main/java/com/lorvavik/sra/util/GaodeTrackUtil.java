@@ -167,6 +167,10 @@ public class GaodeTrackUtil implements LifecycleObserver {
             case REQUEST_LOCATION:
                 if (aMapTrackClient == null) {
                     try {
+                        // As in methodRequiresTwoPermission, the privacy calls come before the
+                        // client constructor: this can be the first client of the run.
+                        AMapTrackClient.updatePrivacyAgree(AppUtils.getApp(), true);
+                        AMapTrackClient.updatePrivacyShow(AppUtils.getApp(), true, true);
                         // 使用 ApplicationContext 防止内存泄露
                         aMapTrackClient = new AMapTrackClient(AppUtils.getApp());
                     } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.lorvavik.sra.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,6 +27,8 @@ import com.google.gson.JsonObject;
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.bean.HistorySpecsSection;
+import com.lorvavik.sra.bean.MonthlyBean;
+import com.lorvavik.sra.bean.RiderRewardInfoBean;
 import com.lorvavik.sra.bean.RiderRewardSection;
 import com.lorvavik.sra.consts.datepick.CalendarList;
 import com.lorvavik.sra.ui.mine.wallet.CommissionFragment;
@@ -47,8 +50,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import stub.backend.BackendServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Wallet, records and statistics of the seeded rider, whose delivered orders closed today, one and
@@ -213,8 +214,8 @@ public class WalletTest {
         int fees = -1;
         List<?> sections = rows(grid);
         for (int i = 0; i < sections.size(); i++) {
-            Object item = ((RiderRewardSection) sections.get(i)).getObject();
-            if (!((RiderRewardSection) sections.get(i)).isHeader() && "配送费".equals(((com.lorvavik.sra.bean.RiderRewardInfoBean.RewardStatisticsBean.DataListBean) item).getLabel())) {
+            RiderRewardSection section = (RiderRewardSection) sections.get(i);
+            if (!section.isHeader() && "配送费".equals(((RiderRewardInfoBean.RewardStatisticsBean.DataListBean) section.getObject()).getLabel())) {
                 fees = i;
             }
         }
@@ -278,7 +279,7 @@ public class WalletTest {
         List<?> months = rows(monthly.findViewById(R.id.monthly_list));
         int completed = 0;
         for (Object month : months) {
-            completed += Integer.parseInt(((com.lorvavik.sra.bean.MonthlyBean.RiderMonthlyOrderInfoVoListBean) month).getCompleted());
+            completed += Integer.parseInt(((MonthlyBean.RiderMonthlyOrderInfoVoListBean) month).getCompleted());
         }
         assertEquals(15, completed);
     }

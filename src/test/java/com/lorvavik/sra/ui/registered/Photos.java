@@ -85,6 +85,23 @@ public final class Photos {
         upload.performClick();
         driver.runWithResults(300);
         shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(0);
-        driver.runWithResults(1500);
+        backTo(driver, upload);
+    }
+
+    /** Runs the app until the condition holds (an answer of the stand-in has shown), at most 5 s. */
+    public static void until(AppDriver driver, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            driver.run(50);
+        }
+    }
+
+    /** Runs until the camera dialog has handed its answer back to the screen of the given view. */
+    public static void backTo(AppDriver driver, View view) {
+        long end = System.currentTimeMillis() + 5000;
+        while (driver.runWithResults(50) != view.getContext() && System.currentTimeMillis() < end) {
+            // the camera dialog and PictureSelector are still open
+        }
+        driver.runWithResults(300);
     }
 }
