@@ -649,6 +649,7 @@ class OrderRoutes {
         if (updateTime != null && !updateTime.equals("" + lng(order, "lastStatusTime")))
             throw new ApiError(1205, "订单已更新，请刷新后再转单");
         String who = str(r.user, "name");
+        JsonObject former = s.byId("users", "userId", str(order, "riderId"));
         if (!order.has("transferredFrom")) order.add("transferredFrom", new JsonArray());
         order.getAsJsonArray("transferredFrom").add(str(order, "deliveryId"));
         if ("10".equals(type)) {
@@ -656,11 +657,13 @@ class OrderRoutes {
             order.addProperty("riderId", str(rider, "userId"));
             order.addProperty("deliveryId", str(rider, "deliveryId"));
             setStatus(order, "2", who + "将订单转给骑手" + str(rider, "name"), 0, 0);
+            OrderPushes.newForRider(rider, order);
         } else if ("20".equals(type)) {
             JsonObject station = s.mustById("stations", "deliveryId", target);
             order.add("riderId", null);
             order.addProperty("deliveryId", target);
             setStatus(order, "1", who + "将订单转给" + str(station, "deliveryName"), 0, 0);
+            OrderPushes.newForStation(s, order);
         } else {
             JsonObject party = s.mustById("thirdParties", "id", target);
             double fee = num(party, "fee");
@@ -674,6 +677,9 @@ class OrderRoutes {
             order.add("riderId", null);
             setStatus(order, "1", who + "将订单转给第三方" + str(party, "name") + "，运费￥" + money(fee)
                     + (r.s("remark") == null ? "" : "，备注：" + r.s("remark")), 0, 0);
+        }
+        if (former != null && former != r.user && former != s.byId("users", "userId", str(order, "riderId"))) {
+            OrderPushes.transferredAway(former, order);
         }
         return null;
     }

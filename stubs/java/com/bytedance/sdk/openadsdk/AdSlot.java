@@ -7,33 +7,19 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
 
     private final String codeId;
-    private final int imgAcceptedWidth;
-    private final int imgAcceptedHeight;
     private final float expressViewAcceptedWidth;
     private final float expressViewAcceptedHeight;
     private final int adCount;
-    private final boolean supportDeepLink;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
-        imgAcceptedWidth = builder.imgAcceptedWidth;
-        imgAcceptedHeight = builder.imgAcceptedHeight;
         expressViewAcceptedWidth = builder.expressViewAcceptedWidth;
         expressViewAcceptedHeight = builder.expressViewAcceptedHeight;
         adCount = builder.adCount;
-        supportDeepLink = builder.supportDeepLink;
     }
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
     }
 
     /** In dp. */
@@ -50,29 +36,20 @@ public class AdSlot {
         return adCount;
     }
 
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
     public static class Builder {
 
         private String codeId;
-        private int imgAcceptedWidth = 640;
-        private int imgAcceptedHeight = 320;
         private float expressViewAcceptedWidth;
         private float expressViewAcceptedHeight;
         private int adCount = 1;
-        private boolean supportDeepLink = true;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
             return this;
         }
 
-        /** In px. */
+        /** In px; the placeholder splash fills the view it is put in, whatever the size. */
         public Builder setImageAcceptedSize(int width, int height) {
-            imgAcceptedWidth = width;
-            imgAcceptedHeight = height;
             return this;
         }
 
@@ -88,8 +65,8 @@ public class AdSlot {
             return this;
         }
 
+        /** The placeholder ads open no deep link. */
         public Builder setSupportDeepLink(boolean supportDeepLink) {
-            this.supportDeepLink = supportDeepLink;
             return this;
         }
 

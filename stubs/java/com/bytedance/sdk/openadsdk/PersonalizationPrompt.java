@@ -7,18 +7,12 @@ package com.bytedance.sdk.openadsdk;
 public class PersonalizationPrompt {
 
     private final String name;
-    private final String url;
 
-    public PersonalizationPrompt(String name, String url) {
+    public PersonalizationPrompt(String name) {
         this.name = name;
-        this.url = url;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Stand-in for com.bytedance.sdk.openadsdk.TTAdNative (Pangle / CSJ ad SDK), which no registry
  * here serves, and whose ad service is not rebuilt: every load succeeds at once (on the main
- * thread) with placeholder ads, a coloured view with the word "广告". A slot without a code id
- * fails through onError, as the real service answers.
+ * thread) with placeholder ads, a coloured view with the word "广告". Without a network, or for
+ * a slot without a code id, the load fails through onError, as the real service answers.
  */
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -18,6 +20,8 @@ public class TTAdNative {
 
     /** The error code a slot without a code id gets. */
     private static final int ERROR_NO_CODE_ID = 40004;
+    /** The error code a load without a network gets. */
+    private static final int ERROR_NETWORK = -2;
 
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -31,7 +35,9 @@ public class TTAdNative {
         main.post(new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                if (!online()) {
+                    listener.onError(ERROR_NETWORK, "网络错误");
+                } else if (TextUtils.isEmpty(adSlot.getCodeId())) {
                     listener.onError(ERROR_NO_CODE_ID, "no code id");
                 } else {
                     listener.onSplashAdLoad(new TTSplashAd(context));
@@ -44,6 +50,10 @@ public class TTAdNative {
         main.post(new Runnable() {
             @Override
             public void run() {
+                if (!online()) {
+                    listener.onError(ERROR_NETWORK, "网络错误");
+                    return;
+                }
                 if (TextUtils.isEmpty(adSlot.getCodeId())) {
                     listener.onError(ERROR_NO_CODE_ID, "no code id");
                     return;
@@ -55,6 +65,12 @@ public class TTAdNative {
                 listener.onNativeExpressAdLoad(ads);
             }
         });
+    }
+
+    private boolean online() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     public interface SplashAdListener {

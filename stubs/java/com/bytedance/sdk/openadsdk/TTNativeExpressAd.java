@@ -38,10 +38,10 @@ public class TTNativeExpressAd {
         this.context = context;
         this.adSlot = adSlot;
         List<FilterWord> words = Arrays.asList(
-                new FilterWord("1", "不感兴趣"),
-                new FilterWord("2", "内容质量差"),
-                new FilterWord("3", "看过太多次"));
-        dislikeInfo = new DislikeInfo(words, new PersonalizationPrompt("为什么看到此广告", null));
+                new FilterWord("不感兴趣"),
+                new FilterWord("内容质量差"),
+                new FilterWord("看过太多次"));
+        dislikeInfo = new DislikeInfo(words, new PersonalizationPrompt("为什么看到此广告"));
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.alibaba.sdk.android.push.CloudPushService (Alibaba Cloud push SDK), which no
  * registry here serves. Got from PushServiceFactory.getCloudPushService(); the device's
- * registration, account and aliases are kept by PushDelivery, which delivers pushes to them.
+ * registration and aliases are kept by PushDelivery, which delivers pushes to them.
  */
 package com.alibaba.sdk.android.push;
 
@@ -12,19 +12,8 @@ public interface CloudPushService {
     /** Registers this device; onSuccess gets the device id. */
     void register(Context context, CommonCallback callback);
 
-    /** The id given at registration, or null before it. */
-    String getDeviceId();
-
-    /** Binds the device to one account, replacing an earlier one. */
-    void bindAccount(String account, CommonCallback callback);
-
-    void unbindAccount(CommonCallback callback);
-
     void addAlias(String alias, CommonCallback callback);
 
     /** Removes one alias, or every alias when alias is null or empty. */
     void removeAlias(String alias, CommonCallback callback);
-
-    /** onSuccess gets the aliases joined by commas. */
-    void listAliases(CommonCallback callback);
 }

@@ -11,8 +11,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alibaba.sdk.android.push.notification.CPushMessage;
-
 import java.util.Map;
 
 public abstract class MessageReceiver extends BroadcastReceiver {
@@ -27,12 +25,8 @@ public abstract class MessageReceiver extends BroadcastReceiver {
         String messageId = intent.getStringExtra(PushDelivery.EXTRA_MESSAGE_ID);
         switch (intent.getAction()) {
             case PushDelivery.ACTION_RECEIVE:
-                if (PushDelivery.TYPE_MESSAGE.equals(intent.getStringExtra(PushDelivery.EXTRA_TYPE))) {
-                    onMessage(context, new CPushMessage(messageId, title, summary));
-                } else {
-                    onNotification(context, title, summary,
-                            PushDelivery.extrasFromJson(intent.getStringExtra(PushDelivery.EXTRA_EXTRAS)));
-                }
+                onNotification(context, title, summary,
+                        PushDelivery.extrasFromJson(intent.getStringExtra(PushDelivery.EXTRA_EXTRAS)));
                 break;
             case PushDelivery.ACTION_NOTIFICATION_OPENED:
                 onNotificationOpened(context, title, summary, intent.getStringExtra(PushDelivery.EXTRA_EXTRAS));
@@ -47,10 +41,6 @@ public abstract class MessageReceiver extends BroadcastReceiver {
 
     /** A notification arrived (it is also shown in the status bar). */
     protected void onNotification(Context context, String title, String summary, Map<String, String> extraMap) {
-    }
-
-    /** A pass-through message arrived; nothing is shown. */
-    protected void onMessage(Context context, CPushMessage cPushMessage) {
     }
 
     /** A notification was tapped and no popup activity took it; extraMap is a JSON object. */

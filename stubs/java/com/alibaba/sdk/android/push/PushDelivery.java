@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for Alibaba Cloud's push SDK (com.alibaba.sdk.android.push), which no
  * registry here serves; the real SDK has no such class. It plays both the push server and the
- * device: it keeps what the app registers through CloudPushService (device id, account,
- * aliases), and deliver(...) is the entry a backend calls to push to an account or alias.
+ * device: it keeps what the app registers through CloudPushService (device id, aliases), and
+ * deliver(...) is the entry a backend calls to push to an alias.
  *
  * A notification is shown in the status bar and broadcast (action RECEIVE) to the app's
  * MessageReceiver subclass, which must be registered in the manifest as a <receiver> with the
@@ -26,7 +26,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.util.Log;
 
 import org.json.JSONException;
@@ -45,9 +44,6 @@ public final class PushDelivery {
     public static final String ACTION_NOTIFICATION_OPENED = "com.alibaba.push2.action.NOTIFICATION_OPENED";
     public static final String ACTION_NOTIFICATION_REMOVED = "com.alibaba.push2.action.NOTIFICATION_REMOVED";
 
-    static final String EXTRA_TYPE = "push_type";
-    static final String TYPE_MESSAGE = "message";
-    static final String TYPE_NOTIFICATION = "notification";
     public static final String EXTRA_MESSAGE_ID = "push_message_id";
     public static final String EXTRA_TITLE = "push_title";
     public static final String EXTRA_SUMMARY = "push_summary";
@@ -60,7 +56,6 @@ public final class PushDelivery {
     private static final Object LOCK = new Object();
     private static Context appContext;
     private static String deviceId;
-    private static String account;
     private static final Set<String> aliases = new LinkedHashSet<>();
     private static int lastId;
     private static final Map<Integer, PendingIntent> openIntents = new LinkedHashMap<>();
@@ -79,35 +74,6 @@ public final class PushDelivery {
             if (callback != null) {
                 callback.onSuccess(id);
             }
-        }
-
-        @Override
-        public String getDeviceId() {
-            synchronized (LOCK) {
-                return deviceId;
-            }
-        }
-
-        @Override
-        public void bindAccount(String newAccount, CommonCallback callback) {
-            if (fail(newAccount, callback)) {
-                return;
-            }
-            synchronized (LOCK) {
-                account = newAccount;
-            }
-            callback(callback, newAccount);
-        }
-
-        @Override
-        public void unbindAccount(CommonCallback callback) {
-            if (fail("-", callback)) {
-                return;
-            }
-            synchronized (LOCK) {
-                account = null;
-            }
-            callback(callback, "");
         }
 
         @Override
@@ -136,17 +102,6 @@ public final class PushDelivery {
             callback(callback, alias == null ? "" : alias);
         }
 
-        @Override
-        public void listAliases(CommonCallback callback) {
-            if (fail("-", callback)) {
-                return;
-            }
-            String list;
-            synchronized (LOCK) {
-                list = TextUtils.join(",", aliases);
-            }
-            callback(callback, list);
-        }
     };
 
     private PushDelivery() {
@@ -189,9 +144,9 @@ public final class PushDelivery {
     }
 
     /**
-     * Pushes a notification to the registered device if target is its bound account or one of
-     * its aliases. Returns the notification id (for open), or -1 when no device has that target.
-     * May be called from any thread.
+     * Pushes a notification to the registered device if target is one of its aliases. Returns
+     * the notification id (for open), or -1 when no device has that target. May be called from
+     * any thread.
      */
     public static int deliver(String target, String title, String summary, Map<String, String> extras) {
         final Context context;
@@ -209,36 +164,10 @@ public final class PushDelivery {
             @Override
             public void run() {
                 showNotification(context, id, messageId, title, summary, extrasJson);
-                Intent receive = intent(context, ACTION_RECEIVE, messageId, title, summary, extrasJson)
-                        .putExtra(EXTRA_TYPE, TYPE_NOTIFICATION);
-                context.sendBroadcast(receive);
+                context.sendBroadcast(intent(context, ACTION_RECEIVE, messageId, title, summary, extrasJson));
             }
         });
         return id;
-    }
-
-    /**
-     * Pushes a pass-through message (MessageReceiver.onMessage, nothing shown) to the device
-     * bound to target. Returns false when no device has that account or alias.
-     */
-    public static boolean deliverMessage(String target, String title, String content) {
-        final Context context;
-        final int id;
-        synchronized (LOCK) {
-            if (!reaches(target)) {
-                return false;
-            }
-            context = appContext;
-            id = ++lastId;
-        }
-        onMain(new Runnable() {
-            @Override
-            public void run() {
-                context.sendBroadcast(intent(context, ACTION_RECEIVE, String.valueOf(id), title, content, null)
-                        .putExtra(EXTRA_TYPE, TYPE_MESSAGE));
-            }
-        });
-        return true;
     }
 
     /** Does what tapping the notification does. Returns false for an unknown id. */
@@ -268,20 +197,9 @@ public final class PushDelivery {
         return true;
     }
 
-    /** Forgets the registration, account, aliases and notifications (for a fresh app start). */
-    public static void reset() {
-        synchronized (LOCK) {
-            appContext = null;
-            deviceId = null;
-            account = null;
-            aliases.clear();
-            openIntents.clear();
-        }
-    }
-
     private static boolean reaches(String target) {
         return appContext != null && deviceId != null && target != null
-                && (target.equals(account) || aliases.contains(target));
+                && aliases.contains(target);
     }
 
     private static void onMain(Runnable runnable) {

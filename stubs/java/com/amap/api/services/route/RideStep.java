@@ -1,6 +1,6 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.RideStep (search SDK): one leg of a RidePath.
- * Not called by the screens; the app's util/RideRouteOverlay (missing here) draws a path from
+ * Not called by the screens; the app's util/RideRouteOverlay draws a path from
  * its steps' polylines.
  */
 package com.amap.api.services.route;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.WalkStep (search SDK): one leg of a WalkPath.
- * Not called by the screens; the app's util/WalkRouteOverlay (missing here) draws a path from
+ * Not called by the screens; the app's util/WalkRouteOverlay draws a path from
  * its steps' polylines.
  */
 package com.amap.api.services.route;

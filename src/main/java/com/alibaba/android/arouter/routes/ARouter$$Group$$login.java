@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.lorvavik.sra.ui.login.AdsActivity;
 import com.lorvavik.sra.ui.login.LoginActivity;
 import com.lorvavik.sra.ui.login.LoginCodeFragment;
 import com.lorvavik.sra.ui.login.LoginPasswordFragment;
@@ -19,6 +20,7 @@ import java.util.Map;
 public class ARouter$$Group$$login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/login/AdsActivity", RouteMeta.build(RouteType.ACTIVITY, AdsActivity.class, "/login/adsactivity", "login", null, -1, -2147483648));
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, -2147483648));
     // LoginCodeFragment and LoginPasswordFragment are FRAGMENT types, so this router returns their
     // classes rather than launching them.

@@ -10,8 +10,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("admine", ARouter$$Group$$admine.class);
     routes.put("activityUtils", ARouter$$Group$$activityUtils.class);
+    routes.put("aliReceiver", ARouter$$Group$$aliReceiver.class);
     routes.put("base_library", ARouter$$Group$$base_library.class);
     routes.put("certificase", ARouter$$Group$$certificase.class);
+    routes.put("home", ARouter$$Group$$home.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("registered", ARouter$$Group$$registered.class);

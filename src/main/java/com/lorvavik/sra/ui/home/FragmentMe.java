@@ -85,6 +85,7 @@ public class FragmentMe extends BaseFragment implements MeFragmentShowListener {
 
     @Override
     protected void initView() {
+        initAds();
     }
 
     /**

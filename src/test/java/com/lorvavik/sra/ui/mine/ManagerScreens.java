@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvavik.sra.AppDriver;
+import com.lorvavik.sra.R;
+import com.lorvavik.sra.ui.home.HomeActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +26,19 @@ class ManagerScreens {
     void loginAsManager() {
         driver.launch();
         driver.loginAs(MANAGER, "manager123");
+    }
+
+    /**
+     * Opens order management from the me page's order management row: the me button opens the
+     * drawer holding the me page (its slide does not run under Robolectric, so the row is tapped
+     * where it is).
+     */
+    OrderManagerActivity openOrderManagement() {
+        HomeActivity home = driver.runUntil(HomeActivity.class, 5000);
+        home.findViewById(R.id.home_mine).performClick();
+        driver.run(300);
+        home.findViewById(R.id.me_fragment).findViewById(R.id.mine_manager).performClick();
+        return driver.runUntil(OrderManagerActivity.class, 5000);
     }
 
     /** Opens a screen by its ARouter path, as the app's rows do, and waits until it shows. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.adapter.OrderManagerAdapter;
 import com.lorvavik.sra.bean.TransferOrderManagementVoListBean;
+import com.lorvavik.sra.ui.home.TransferActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,12 +71,13 @@ public class OrderManagerActivityTest {
         return copy.toString();
     }
 
+    /** A text of the list's header (the status counts), which scrolls with the list. */
     private static String text(OrderManagerActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) ((OrderManagerAdapter) list(activity).getAdapter()).getHeaderLayout().findViewById(id)).getText().toString();
     }
 
     private OrderManagerActivity openManager() {
-        OrderManagerActivity manager = screens.open("/mine/OrderManagerActivity", OrderManagerActivity.class);
+        OrderManagerActivity manager = screens.openOrderManagement();
         screens.waitFor(() -> orders(manager).size() == 4, 3000);
         return manager;
     }
@@ -82,7 +85,7 @@ public class OrderManagerActivityTest {
     /** Taps a status tab; the screen ignores taps within 500 ms of the last one. */
     private void tab(OrderManagerActivity manager, int id) {
         driver.run(600);
-        manager.findViewById(id).performClick();
+        ((OrderManagerAdapter) list(manager).getAdapter()).getHeaderLayout().findViewById(id).performClick();
     }
 
     @Test
@@ -102,6 +105,50 @@ public class OrderManagerActivityTest {
 
         tab(manager, R.id.item_transfer_viewcompelte);
         screens.waitFor(() -> orders(manager).size() == 3 && orderIds(manager).contains("R20261211012"), 3000);
+    }
+
+    private TransferOrderManagementVoListBean order(OrderManagerActivity manager, String id) {
+        return orders(manager).get(orderIds(manager).indexOf(id));
+    }
+
+    /** Taps a button of an order's card. */
+    private void tapOnCard(OrderManagerActivity manager, String orderId, int buttonId) {
+        ManagerScreens.row(list(manager), 1 + orderIds(manager).indexOf(orderId)).findViewById(buttonId).performClick();
+    }
+
+    @Test
+    public void transfersAnOrderToAThirdPartyThenAddsMoneyAndCancelsIt() {
+        OrderManagerActivity manager = openManager();
+        tapOnCard(manager, "R20261213001", R.id.include_transfer_new_thridtransfer);
+        TransferActivity transfer = driver.runUntil(TransferActivity.class, 3000);
+        driver.run(1000);
+        transfer.findViewById(R.id.item_transfercenter_other).performClick();
+        RecyclerView parties = transfer.findViewById(R.id.activity_transfer_list);
+        screens.waitFor(() -> parties.getAdapter().getItemCount() > 1, 3000);
+        ManagerScreens.row(parties, 1).findViewById(R.id.transfer_order_transfer).performClick();
+        driver.run(200);
+        AppDriver.showingDialog().findViewById(R.id.dialog_transferother_positive).performClick();
+        screens.waitFor(transfer::isFinishing, 3000);
+
+        // Back on the list, the one order is asked for again and its card offers the third party's controls.
+        driver.returnTo(manager);
+        screens.waitFor(() -> "1".equals(order(manager, "R20261213001").getThirdParty()), 3000);
+        String income = order(manager, "R20261213001").getOrderIncome();
+        View card = ManagerScreens.row(list(manager), 1 + orderIds(manager).indexOf("R20261213001"));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.include_transfer_new_thridadd).getVisibility());
+
+        tapOnCard(manager, "R20261213001", R.id.include_transfer_new_thridadd);
+        driver.run(200);
+        AppDriver.showingDialog().findViewById(R.id.dialog_transferother_positive).performClick();
+        screens.waitFor(() -> !income.equals(order(manager, "R20261213001").getOrderIncome()), 3000);
+        assertEquals(Double.parseDouble(income) + 2, Double.parseDouble(order(manager, "R20261213001").getOrderIncome()), 0.001);
+
+        tapOnCard(manager, "R20261213001", R.id.include_transfer_new_thridcancel);
+        screens.waitFor(() -> !orderIds(manager).contains("R20261213001"), 3000);
+        assertEquals("3", text(manager, R.id.item_transfer_numnew));
+        tab(manager, R.id.item_transfer_assigned);
+        screens.waitFor(() -> orderIds(manager).contains("R20261213001"), 3000);
+        assertEquals("200", order(manager, "R20261213001").getOrderStatus());
     }
 
     @Test

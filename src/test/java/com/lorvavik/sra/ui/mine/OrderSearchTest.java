@@ -96,7 +96,7 @@ public class OrderSearchTest {
     }
 
     private OrderSearchScreenActivity openSearchScreen() {
-        OrderManagerActivity manager = screens.open("/mine/OrderManagerActivity", OrderManagerActivity.class);
+        OrderManagerActivity manager = screens.openOrderManagement();
         manager.findViewById(R.id.right_image).performClick();
         OrderSearchScreenActivity screen = driver.runUntil(OrderSearchScreenActivity.class, 3000);
         driver.run(500);

@@ -3,8 +3,10 @@ package com.lorvavik.sra.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,14 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
+import com.lorvavik.sra.adapter.OrderManagerAdapter;
 import com.lorvavik.sra.adapter.SmsListAdapter;
 import com.lorvavik.sra.bean.SmsListBean;
+import com.lorvavik.sra.ui.home.OrderDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -42,6 +47,8 @@ public class SmsTemplatesTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("sra.location.lat");
+        System.clearProperty("sra.location.lng");
         backend.stop();
     }
 
@@ -92,6 +99,40 @@ public class SmsTemplatesTest {
         driver.returnTo(list);
         screens.waitFor(() -> templates(list).size() == 2, 3000);
         assertFalse(templates(list).contains("您好，餐已放在前台"));
+    }
+
+    @Test
+    public void anOrdersSendSmsOffersTheTemplatesAndHandsTheChosenTextToTheSmsApp() {
+        // The order detail loads once the device reports where the rider is.
+        System.setProperty("sra.location.lat", "39.995");
+        System.setProperty("sra.location.lng", "116.472");
+        OrderManagerActivity manager = screens.openOrderManagement();
+        RecyclerView orders = manager.findViewById(R.id.transfer_manager_list);
+        OrderManagerAdapter adapter = (OrderManagerAdapter) orders.getAdapter();
+        screens.waitFor(() -> adapter.getData().size() == 4, 3000);
+        int position = 0;
+        while (!"R20261213004".equals(adapter.getData().get(position).getOrderId())) {
+            position++;
+        }
+        ManagerScreens.row(orders, 1 + position).performClick();
+        OrderDetailActivity detail = driver.runUntil(OrderDetailActivity.class, 3000);
+        driver.run(1500);
+
+        detail.findViewById(R.id.order_detail_operate_phone).performClick();
+        driver.run(100);
+        AppDriver.showingDialog().findViewById(R.id.dialog_choose_phone_sms).performClick();
+        screens.waitFor(() -> AppDriver.showingDialog() != null && AppDriver.showingDialog().findViewById(R.id.dialog_choose_sms_list) != null, 3000);
+        RecyclerView templates = AppDriver.showingDialog().findViewById(R.id.dialog_choose_sms_list);
+        driver.run(100);
+        assertEquals(2, templates.getAdapter().getItemCount());
+        String first = AppDriver.visibleTexts(ManagerScreens.row(templates, 0)).get(0);
+        assertTrue(first, first.startsWith("[川味小馆]您好，我是骑手"));
+
+        ManagerScreens.row(templates, 0).performClick();
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:13700000004", sms.getDataString());
+        assertEquals(first, sms.getStringExtra("sms_body"));
     }
 
     @Test

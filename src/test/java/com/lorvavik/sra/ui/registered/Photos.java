@@ -84,9 +84,17 @@ public final class Photos {
         System.setProperty("sra.camera.image", picture.getAbsolutePath());
         upload.performClick();
         driver.runWithResults(300);
+        // PictureSelector ignores a pick within 0.8 s of the one before, as a double tap
+        long wait = 850 - (System.currentTimeMillis() - lastPick);
+        if (wait > 0) {
+            driver.runWithResults(wait);
+        }
         shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(0);
+        lastPick = System.currentTimeMillis();
         backTo(driver, upload);
     }
+
+    private static long lastPick;
 
     /** Runs the app until the condition holds (an answer of the stand-in has shown), at most 5 s. */
     public static void until(AppDriver driver, java.util.function.BooleanSupplier condition) {
@@ -101,6 +109,9 @@ public final class Photos {
         long end = System.currentTimeMillis() + 5000;
         while (driver.runWithResults(50) != view.getContext() && System.currentTimeMillis() < end) {
             // the camera dialog and PictureSelector are still open
+        }
+        if (driver.current() != view.getContext()) {
+            throw new AssertionError("camera dialog still open: " + driver.current());
         }
         driver.runWithResults(300);
     }

@@ -195,4 +195,48 @@ public class RegisterTest {
         assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast());
         assertEquals(bank, driver.current());
     }
+
+    @Test
+    public void healthCertificateStartMayNotBeAfterItsEnd() {
+        ARouter.getInstance().build("/registered/RegisterHealthyActivity").withString("deliveryUserId", "U1005").navigation();
+        RegisterHealthyActivity health = driver.runUntil(RegisterHealthyActivity.class, 5000);
+
+        pickDate(health, R.id.register_healthy_startdate, 2026, 5, 1);
+        assertEquals("20260501", text(health, R.id.register_healthy_startdate));
+        pickDate(health, R.id.register_healthy_enddate, 2026, 4, 1);
+        assertEquals("选择的结束日期不得小于开始日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(health, R.id.register_healthy_enddate));
+        pickDate(health, R.id.register_healthy_enddate, 2027, 5, 1);
+        assertEquals("20270501", text(health, R.id.register_healthy_enddate));
+        pickDate(health, R.id.register_healthy_startdate, 2027, 6, 1);
+        assertEquals("选择的开始日期不得大于结束日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("20260501", text(health, R.id.register_healthy_startdate));
+    }
+
+    /** Taps a date field, sets the picker to the day (month 1-12) and confirms. */
+    private void pickDate(Activity screen, int field, int year, int month, int day) {
+        screen.findViewById(field).performClick();
+        driver.run(100);
+        Dialog picker = AppDriver.showingDialog();
+        assertNotNull(picker);
+        android.widget.DatePicker date = find(picker.getWindow().getDecorView(), android.widget.DatePicker.class);
+        date.updateDate(year, month - 1, day);
+        picker.findViewById(R.id.picker_confirm).performClick();
+        driver.run(100);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.util.SharePrefUtil;
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.http.RetrofitHelper;
 import com.lorvavik.sra.request.TransferOrderRequest;
+import com.lorvavik.sra.ui.home.HomeActivity;
 import com.lorvavik.sra.ui.registered.Photos;
 
 import org.junit.After;
@@ -55,11 +55,24 @@ public class StationManagerTest {
         backend.stop();
     }
 
-    /** Opens the station list as the me page's station row does, then one station. */
-    private StationDetailrActivity openStation(String name) {
-        ARouter.getInstance().build("/stationmanager/StationManagerActivity").navigation();
+    /** Opens the station list from the me page's station row (shown to station managers). */
+    private StationManagerActivity openList() {
+        HomeActivity home = driver.runUntil(HomeActivity.class, 5000);
+        home.findViewById(R.id.home_mine).performClick();
+        View station = home.findViewById(R.id.me_fragment).findViewById(R.id.mine_manager_manager);
+        long end = System.currentTimeMillis() + 5000;
+        while (!station.isShown() && System.currentTimeMillis() < end) {
+            driver.run(100);
+        }
+        station.performClick();
         StationManagerActivity list = driver.runUntil(StationManagerActivity.class, 5000);
         driver.run(500);
+        return list;
+    }
+
+    /** Opens one station from the station list. */
+    private StationDetailrActivity openStation(String name) {
+        StationManagerActivity list = openList();
         row(list.findViewById(R.id.station_list), name).performClick();
         StationDetailrActivity detail = driver.runUntil(StationDetailrActivity.class, 5000);
         driver.run(500);
@@ -71,22 +84,31 @@ public class StationManagerTest {
         driver.run(800);
     }
 
-    /** The shown row of a list whose texts contain the given text (with null: lays the list out). */
+    /**
+     * The shown row of a list whose texts contain the given text, waiting up to 5 s for the list's
+     * answer (with null: lays the list out).
+     */
     private View row(View list, String text) {
         RecyclerView recyclerView = (RecyclerView) list;
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 5000);
-        if (text == null) {
-            return null;
-        }
-        for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            View child = recyclerView.getChildAt(i);
-            if (AppDriver.visibleTexts(child).contains(text)) {
-                return child;
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            recyclerView.layout(0, 0, 1080, 5000);
+            if (text == null) {
+                return null;
             }
+            for (int i = 0; i < recyclerView.getChildCount(); i++) {
+                View child = recyclerView.getChildAt(i);
+                if (AppDriver.visibleTexts(child).contains(text)) {
+                    return child;
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no row " + text + " in " + AppDriver.visibleTexts(list));
+            }
+            driver.run(100);
         }
-        throw new AssertionError("no row " + text + " in " + AppDriver.visibleTexts(list));
     }
 
     private List<String> texts(Activity activity, int id) {
@@ -104,9 +126,7 @@ public class StationManagerTest {
 
     @Test
     public void stationListAndOneStationsInfoItemsRidersAndSubsidies() {
-        ARouter.getInstance().build("/stationmanager/StationManagerActivity").navigation();
-        StationManagerActivity list = driver.runUntil(StationManagerActivity.class, 5000);
-        driver.run(500);
+        StationManagerActivity list = openList();
         assertEquals("2", ((TextView) list.findViewById(R.id.station_stationnum)).getText().toString());
         List<String> rows = texts(list, R.id.station_list);
         assertTrue(rows.toString(), rows.contains("望京配送站") && rows.contains("酒仙桥配送站") && rows.contains("站长：李站长"));
@@ -290,7 +310,6 @@ public class StationManagerTest {
         assertTrue(set.isFinishing());
 
         driver.returnTo(detail);
-        driver.run(800);
         View applied = row(detail.findViewById(R.id.subsidy_recyclerView), "冰雪补贴");
         assertTrue(AppDriver.visibleTexts(applied).stream().anyMatch(t -> t.endsWith("5元/单")));
         assertEquals(View.VISIBLE, applied.findViewById(R.id.item_order_subsidy_pass).getVisibility());
@@ -334,7 +353,10 @@ public class StationManagerTest {
         assertTrue(change.isFinishing());
 
         driver.returnTo(detail);
-        driver.run(800);
+        long end = System.currentTimeMillis() + 5000;
+        while (texts(detail, R.id.frg_stationdetail_ridermanager_list).contains("王五") && System.currentTimeMillis() < end) {
+            driver.run(100);
+        }
         assertFalse(texts(detail, R.id.frg_stationdetail_ridermanager_list).contains("王五"));
         tab(detail, R.id.stationdetail_item);
         assertTrue(texts(detail, R.id.item_list).contains("骑手转点"));

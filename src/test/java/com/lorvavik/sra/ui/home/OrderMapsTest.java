@@ -1,0 +1,91 @@
+package com.lorvavik.sra.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.Marker;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lorvavik.sra.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.BackendServer;
+
+/**
+ * The order-position map (the rider's open orders: stores to go to, customers to deliver to) and
+ * the rider trajectory of a delivered order (its status points, store, customer and route).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderMapsTest {
+
+    private BackendServer backend;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        OrderDetailActivityTest.at(OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG);
+        backend = AppDriver.startBackend();
+        driver.launch();
+        driver.loginAs(OrderDetailActivityTest.RIDER, "rider123");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty("sra.location.lat");
+        System.clearProperty("sra.location.lng");
+    }
+
+    @Test
+    public void orderPositionMapShowsTheRiderAndEachOpenOrdersPoint() {
+        ARouter.getInstance().build("/home/HomeOrderLocationActivity").navigation();
+        HomeOrderLocationActivity map = driver.runUntil(HomeOrderLocationActivity.class, 5000);
+        AMap aMap = map.mapView.getMap();
+        TransferActivityTest.waitFor(driver, () -> aMap.getPolylines().size() >= 1);
+
+        // R20261213005/006 (S1) and 007 (S4) to pick up, 008/009 to deliver: the rider and their
+        // points, joined by one line from the rider.
+        assertEquals(6, aMap.getPolylines().get(0).getPoints().size());
+        assertTrue("rider", has(aMap, 39.9962, 116.4730, null));
+        assertTrue("store S1", has(aMap, OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG, "美团#"));
+        for (String id : new String[]{"R20261213008", "R20261213009"}) {
+            JsonObject order = OrderDetailActivityTest.order(backend, id);
+            assertTrue(id, has(aMap, order.get("receiverLat").getAsDouble(), order.get("receiverLng").getAsDouble(), null));
+        }
+        assertTrue(has(aMap, 39.999, 116.469, null));
+    }
+
+    @Test
+    public void trajectoryShowsTheDeliveredOrdersStatusPointsStoreCustomerAndRoute() {
+        ARouter.getInstance().build("/home/RiderTrajectoryActivity").withString("id", "R20261213010").navigation();
+        RiderTrajectoryActivity trajectory = driver.runUntil(RiderTrajectoryActivity.class, 5000);
+        AMap aMap = trajectory.mapView.getMap();
+        TransferActivityTest.waitFor(driver, () -> aMap.getPolylines().size() >= 1);
+
+        JsonObject order = OrderDetailActivityTest.order(backend, "R20261213010");
+        assertTrue("store", has(aMap, OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG, null));
+        assertTrue("customer", has(aMap, order.get("receiverLat").getAsDouble(), order.get("receiverLng").getAsDouble(), null));
+        for (JsonElement e : order.getAsJsonArray("positions")) {
+            JsonObject p = e.getAsJsonObject();
+            assertTrue("status " + p.get("orderStatus"), has(aMap, p.get("riderLat").getAsDouble(), p.get("riderLng").getAsDouble(), null));
+        }
+        assertTrue(order.getAsJsonArray("positions").size() >= 4);
+    }
+
+    private static boolean has(AMap map, double lat, double lng, String titlePrefix) {
+        for (Marker marker : map.getMapScreenMarkers()) {
+            if (Math.abs(marker.getPosition().latitude - lat) < 1e-6 && Math.abs(marker.getPosition().longitude - lng) < 1e-6
+                    && (titlePrefix == null || marker.getTitle() != null && marker.getTitle().startsWith(titlePrefix))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
