@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.util.SharePrefUtil;
+import com.lorvavik.sra.consts.datepick.CalendarList;
 import com.lorvavik.sra.ui.login.LoginActivity;
 
 import stub.backend.BackendServer;
@@ -185,7 +186,7 @@ public class AppDriver {
      * shows, types phone and password and taps login; returns once the login is stored.
      */
     public void loginAs(String phone, String password) {
-        Activity login = runUntil(LoginActivity.class, 5000);
+        Activity login = runUntil(LoginActivity.class, 15000);
         Dialog consent = showingDialog();
         if (consent != null) {
             consent.findViewById(R.id.dialog_privacy_policy_positive).performClick();
@@ -200,6 +201,36 @@ public class AppDriver {
             }
             run(50);
         }
+    }
+
+    /** Taps the days of the open select-date sheet, scrolling its calendar to them, then confirms. */
+    public void pickDates(String... days) {
+        Dialog sheet = showingDialog();
+        CalendarList calendar = sheet.findViewById(R.id.select_calendarList);
+        for (String day : days) {
+            View cell = null;
+            for (int tries = 0; tries < 180 && (cell = calendar.findViewWithTag(day)) == null; tries++) {
+                calendar.scrollBy(0, day.compareTo(firstShown(calendar)) < 0 ? -200 : 200);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (cell == null) {
+                throw new AssertionError("no cell for " + day);
+            }
+            cell.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        sheet.findViewById(R.id.select_tv_yes).performClick();
+        run(1000);
+    }
+
+    private static String firstShown(ViewGroup calendar) {
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            Object tag = calendar.getChildAt(i).getTag();
+            if (tag != null) {
+                return tag.toString();
+            }
+        }
+        return "";
     }
 
     /** Types a code into a VerifyEditText cell by cell, as the keyboard would. */

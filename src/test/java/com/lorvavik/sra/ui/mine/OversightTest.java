@@ -111,35 +111,6 @@ public class OversightTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps the days of the open select-date sheet, scrolling its calendar to them, then confirms. */
-    private void pickDates(String... days) {
-        Dialog sheet = AppDriver.showingDialog();
-        assertNotNull(sheet);
-        CalendarList calendar = sheet.findViewById(R.id.select_calendarList);
-        for (String day : days) {
-            View cell = null;
-            for (int tries = 0; tries < 60 && (cell = calendar.findViewWithTag(day)) == null; tries++) {
-                calendar.scrollBy(0, day.compareTo(firstShown(calendar)) < 0 ? -600 : 600);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNotNull("no cell for " + day, cell);
-            cell.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        sheet.findViewById(R.id.select_tv_yes).performClick();
-        driver.run(1000);
-    }
-
-    private static String firstShown(RecyclerView calendar) {
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            Object tag = calendar.getChildAt(i).getTag();
-            if (tag != null) {
-                return tag.toString();
-            }
-        }
-        return "";
-    }
-
     /** A list of the stand-in's store (the test arranges data in it, as the seed does). */
     private JsonArray db(String list) {
         try {
@@ -178,7 +149,7 @@ public class OversightTest {
 
         // The two earlier days: one order each at 川味小馆 and 粤式茶餐厅, none at 老北京炸酱面.
         statics.findViewById(R.id.activity_adminestatics_date).performClick();
-        pickDates(dayOf(2950), dayOf(1500));
+        driver.pickDates(dayOf(2950), dayOf(1500));
         assertEquals(dayOf(2950), text(statics, R.id.activity_adminestatics_date));
         assertEquals(dayOf(1500), text(statics, R.id.activity_adminestatics_enddate));
         List<String> stores = texts(statics.findViewById(R.id.activity_adminestatics_storelist));
@@ -330,7 +301,7 @@ public class OversightTest {
 
         // Yesterday nothing went to a third party.
         logistics.findViewById(R.id.activity_otherlogistics_date).performClick();
-        pickDates(dayOf(1500));
+        driver.pickDates(dayOf(1500));
         grid = texts(logistics.findViewById(R.id.item_otherlogistics_gridlayout));
         assertEquals("0", grid.get(grid.indexOf("第三方订单") - 1));
     }
@@ -339,7 +310,7 @@ public class OversightTest {
     public void anEmptyPeriodShowsNoStoresAndNoRiderDaysAndTooLongARangeFallsBackToToday() {
         AdmineOrderStaticsActivity statics = open(AdmineOrderStaticsActivity.class, "/mine/AdmineOrderStaticsActivity");
         statics.findViewById(R.id.activity_adminestatics_date).performClick();
-        pickDates(dayOf(10 * 1440), dayOf(9 * 1440));
+        driver.pickDates(dayOf(10 * 1440), dayOf(9 * 1440));
         assertEquals(0, rows(statics.findViewById(R.id.activity_adminestatics_storelist)));
         List<String> tiles = texts(statics.findViewById(R.id.activity_adminestatics_titlelist));
         assertEquals("0", tiles.get(tiles.indexOf("总订单") - 1));
@@ -351,7 +322,7 @@ public class OversightTest {
 
         // 40 days at once are refused: back to today, which has orders again.
         rider.findViewById(R.id.activity_rider_date).performClick();
-        pickDates(dayOf(40 * 1440), dayOf(0));
+        driver.pickDates(dayOf(40 * 1440), dayOf(0));
         assertEquals("选择区间不得大于31天", ShadowToast.getTextOfLatestToast());
         assertEquals(dayOf(0), text(rider, R.id.activity_rider_date));
         assertEquals(1, rows(rider.findViewById(R.id.activity_rider_lisy)));

@@ -121,35 +121,6 @@ public class WalletTest {
         return null;
     }
 
-    /** Taps the days of the open select-date sheet, scrolling its calendar to them, then confirms. */
-    private void pickDates(String... days) {
-        Dialog sheet = AppDriver.showingDialog();
-        assertNotNull(sheet);
-        CalendarList calendar = sheet.findViewById(R.id.select_calendarList);
-        for (String day : days) {
-            View cell = null;
-            for (int tries = 0; tries < 60 && (cell = calendar.findViewWithTag(day)) == null; tries++) {
-                calendar.scrollBy(0, day.compareTo(firstShown(calendar)) < 0 ? -200 : 200);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNotNull("no cell for " + day, cell);
-            cell.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        sheet.findViewById(R.id.select_tv_yes).performClick();
-        driver.run(1000);
-    }
-
-    private static String firstShown(RecyclerView calendar) {
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            Object tag = calendar.getChildAt(i).getTag();
-            if (tag != null) {
-                return tag.toString();
-            }
-        }
-        return "";
-    }
-
     /** Adds a delivered order of the rider closed the given number of days ago (a copy of a seeded one). */
     private void deliveredDaysAgo(int days, String id) {
         JsonArray orders = orders();
@@ -206,7 +177,7 @@ public class WalletTest {
 
         rewards.getView().findViewById(R.id.rider_reward_startday).performClick();
         driver.run(300);
-        pickDates(day(-2), day(0));
+        driver.pickDates(day(-2), day(0));
         assertEquals(day(-2), text(account, R.id.rider_reward_startday));
         assertTrue(AppDriver.visibleTexts(rewards.getView()).contains("3单"));
 
@@ -241,7 +212,7 @@ public class WalletTest {
         RewardFragment rewards = (RewardFragment) shown(account);
         rewards.getView().findViewById(R.id.rider_reward_endday).performClick();
         driver.run(300);
-        pickDates(day(-40), day(0));
+        driver.pickDates(day(-40), day(0));
 
         assertEquals("选择区间不得大于31天", ShadowToast.getTextOfLatestToast());
         assertEquals(day(0), text(account, R.id.rider_reward_startday));
@@ -304,13 +275,13 @@ public class WalletTest {
 
         statistics.findViewById(R.id.statistics_date).performClick();
         driver.run(300);
-        pickDates(day(-2), day(-1));
+        driver.pickDates(day(-2), day(-1));
         assertEquals("2", ((TextView) list.findViewById(R.id.statics_completed)).getText().toString());
         assertEquals(2, rows(list).size());
 
         statistics.findViewById(R.id.statistics_date).performClick();
         driver.run(300);
-        pickDates(day(-60), day(-50));
+        driver.pickDates(day(-60), day(-50));
         assertEquals("0", ((TextView) list.findViewById(R.id.statics_completed)).getText().toString());
         assertEquals(0, rows(list).size());
         assertTrue(AppDriver.visibleTexts(list).contains("所选日期暂无订单"));
