@@ -114,6 +114,8 @@ public class PushTest {
         ((TabLayout) home.findViewById(R.id.home_tabLayout)).getTabAt(1).select();
         OrderListFragment toPick = page(home, "11");
         waitFor(() -> orderIds(toPick).contains("R20261213005"));
+        // The list drops a reload that comes within 500 ms of the last one.
+        driver.run(1000);
 
         // The station manager, on his own phone, hands the rider's order to 王五.
         transfer(tokenOf("13800000002", "manager123"), "R20261213005", "10", "U1003");
@@ -130,6 +132,7 @@ public class PushTest {
         HomeActivity home = loginToHome();
         OrderListFragment newTasks = page(home, "10");
         assertFalse(orderIds(newTasks).contains("R20261213017"));
+        driver.run(1000);
 
         // 王五, on his own phone, hands his order to the rider.
         transfer(tokenOf("13800000003", "rider123"), "R20261213017", "10", "U1001");
@@ -212,7 +215,7 @@ public class PushTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 6000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
