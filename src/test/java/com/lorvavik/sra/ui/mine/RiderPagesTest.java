@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,10 +30,14 @@ import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.http.RetrofitHelper;
 import com.lorvavik.sra.ui.login.LoginActivity;
+import com.lorvavik.sra.ui.registered.Photos;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,11 +48,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import stub.backend.BackendServer;
 import stub.robolectric.ShadowFingerprintDevice;
@@ -66,6 +77,9 @@ public class RiderPagesTest {
     private BackendServer backend;
     private final AppDriver driver = new AppDriver();
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @Before
     public void setUp() throws Exception {
         backend = AppDriver.startBackend();
@@ -74,6 +88,7 @@ public class RiderPagesTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("sra.album.dir");
         backend.stop();
     }
 
@@ -108,7 +123,11 @@ public class RiderPagesTest {
 
     /** A picture as the phone's camera or gallery leaves it. */
     private static String photo(String name, int color) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        return photo(RuntimeEnvironment.getApplication().getCacheDir(), name, color);
+    }
+
+    private static String photo(File dir, String name, int color) throws IOException {
+        File file = new File(dir, name);
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -135,6 +154,28 @@ public class RiderPagesTest {
         picker.finish();
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, chosen);
         driver.run(1500);
+    }
+
+    /**
+     * In the photo picker the person chooses 从相册选择, ticks the album's first pictures (the
+     * grid's first cell is the camera) and confirms; the picker hands them back to the page.
+     */
+    private void pickFromAlbum(View addPhoto, int count) {
+        addPhoto.performClick();
+        driver.runWithResults(300);
+        shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(1);
+        Photos.until(driver, () -> driver.current() instanceof PictureSelectorActivity);
+        Activity selector = driver.current();
+        RecyclerView grid = selector.findViewById(R.id.picture_recycler);
+        Photos.until(driver, () -> grid.getAdapter().getItemCount() > count);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        for (int i = 1; i <= count; i++) {
+            grid.getChildAt(i).findViewById(R.id.btnCheck).performClick();
+        }
+        selector.findViewById(R.id.picture_tv_ok).performClick();
+        Photos.backTo(driver, addPhoto);
     }
 
     private static JsonObject user(BackendServer backend, String phone) throws Exception {
@@ -403,24 +444,43 @@ public class RiderPagesTest {
         photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
         photos.layout(0, 0, 1080, 500);
-        photos.getChildAt(0).findViewById(R.id.item_evaluation_photo).performClick();
-        pickPhotos(feedback, photo("fb1.png", 0xFFCC0000), photo("fb2.png", 0xFF00CC00));
-        driver.run(1500);
+        File album = tmp.newFolder("album");
+        photo(album, "fb1.png", 0xFFCC0000);
+        photo(album, "fb2.png", 0xFF00CC00);
+        photo(album, "fb3.png", 0xFF0000CC);
+        System.setProperty("sra.album.dir", album.getAbsolutePath());
+        Photos.allowCamera();
+        pickFromAlbum(photos.getChildAt(0).findViewById(R.id.item_evaluation_photo), 2);
+        // two photos and the add cell; both photos are uploaded
+        assertEquals(3, photos.getAdapter().getItemCount());
+        Field sent = FeedBackActivity.class.getDeclaredField("reportImgList");
+        sent.setAccessible(true);
+        List<?> uploaded = (List<?>) sent.get(feedback);
+        Photos.until(driver, () -> uploaded.size() == 2);
 
         feedback.findViewById(R.id.feedback_submit).performClick();
-        driver.run(1500);
+        Photos.until(driver, feedback::isFinishing);
         assertTrue(feedback.isFinishing());
         JsonArray stored = list(backend, "feedbacks");
         JsonObject fb = stored.get(stored.size() - 1).getAsJsonObject();
         assertEquals("20", fb.get("type").getAsString());
         assertEquals("顾客地址找不到", fb.get("content").getAsString());
         assertEquals("13900000001", fb.get("contactPhone").getAsString());
-        JsonArray images = fb.getAsJsonArray("images");
-        assertEquals(2, images.size());
-        for (JsonElement image : images) {
+        // the images are the two pictures picked from the album (the newest, fb3, and fb2)
+        JsonArray sentImages = fb.getAsJsonArray("images");
+        assertEquals(2, sentImages.size());
+        Set<String> images = new HashSet<>();
+        for (JsonElement image : sentImages) {
             assertTrue(image.getAsString(), image.getAsString().startsWith(backend.url() + "files/feedback/"));
-            assertEquals(200, httpStatus(image.getAsString()));
+            try (InputStream in = new URL(image.getAsString()).openStream()) {
+                images.add(Base64.getEncoder().encodeToString(in.readAllBytes()));
+            }
         }
+        assertEquals(new HashSet<>(Arrays.asList(base64(album, "fb3.png"), base64(album, "fb2.png"))), images);
+    }
+
+    private static String base64(File dir, String name) throws IOException {
+        return Base64.getEncoder().encodeToString(Files.readAllBytes(new File(dir, name).toPath()));
     }
 
     @Test
