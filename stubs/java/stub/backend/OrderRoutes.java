@@ -260,7 +260,7 @@ class OrderRoutes {
         boolean myStation = str(user, "deliveryId", "").equals(str(order, "deliveryId"));
         switch (category) {
             case "10":
-                return ("1".equals(status) && myStation && str(order, "riderId") == null) || ("2".equals(status) && mine);
+                return "1".equals(status) && (mine || myStation && str(order, "riderId") == null);
             case "11":
                 return mine && ("22".equals(status) || "23".equals(status));
             case "12":
@@ -363,7 +363,7 @@ class OrderRoutes {
             boolean checkFence = !"1".equals(r.s("fenceCheck")) && (lat != 0 || lng != 0);
             switch (step) {
                 case "10":
-                    if (!("1".equals(status) && str(order, "riderId") == null) && !("2".equals(status) && mine))
+                    if (!("1".equals(status) && (str(order, "riderId") == null || mine)))
                         throw new ApiError(1203, "订单已被其他骑手接单");
                     if (!"10".equals(str(r.user, "riderStatus"))) throw new ApiError(1201, "请先开工再接单");
                     order.addProperty("riderId", uid);
@@ -656,7 +656,7 @@ class OrderRoutes {
             JsonObject rider = s.mustById("users", "userId", target);
             order.addProperty("riderId", str(rider, "userId"));
             order.addProperty("deliveryId", str(rider, "deliveryId"));
-            setStatus(order, "2", who + "将订单转给骑手" + str(rider, "name"), 0, 0);
+            setStatus(order, "1", who + "将订单转给骑手" + str(rider, "name"), 0, 0);
             OrderPushes.newForRider(rider, order);
         } else if ("20".equals(type)) {
             JsonObject station = s.mustById("stations", "deliveryId", target);

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrotra.base_library.util.LiveDataBusUtil;
 import com.dorrotra.base_library.util.SharePrefUtil;
 import com.lorvavik.sra.consts.datepick.CalendarList;
 import com.lorvavik.sra.ui.login.LoginActivity;
@@ -34,6 +37,14 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the app as a device would: starts the manifest's launcher activity, lets real time pass
@@ -61,6 +72,7 @@ public class AppDriver {
     public Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         reinitRouter(app);
+        clearEventBus();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         start(main.setClassName(app, launchers.get(0).activityInfo.name));
@@ -84,10 +96,33 @@ public class AppDriver {
         ARouter.init(app);
     }
 
-    /** Runs the main looper for about the given real time, following every activity started. */
+    /**
+     * The app's event bus is a process-wide singleton, which Robolectric keeps from test to test:
+     * pages an earlier test left open would still take this run's events (such as a push's order
+     * notice). A device starts the app in a new process, with no observer of an earlier run.
+     */
+    @SuppressWarnings("unchecked")
+    private static void clearEventBus() {
+        try {
+            Field bus = LiveDataBusUtil.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            synchronized (LiveDataBusUtil.get()) {
+                ((java.util.Map<String, ?>) bus.get(LiveDataBusUtil.get())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper for about the given real time, following every activity started, and
+     * then on until the app's requests have come back and been handled (10 s at the most).
+     */
     public Activity run(long millis) {
         long end = System.currentTimeMillis() + millis;
-        do {
+        long latest = end + 10000;
+        while (true) {
+            boolean quiet = ioTasks.get() == 0;
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -95,13 +130,89 @@ public class AppDriver {
                     start(next);
                 }
             }
+            long now = System.currentTimeMillis();
+            if (now >= end && (quiet && ioTasks.get() == 0 || now >= latest)) {
+                return current();
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        } while (System.currentTimeMillis() < end);
-        return current();
+        }
+    }
+
+    /** Work that the app handed to RxJava's io threads (its HTTP calls), due now and not ended. */
+    private static final AtomicInteger ioTasks = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setIoSchedulerHandler(CountingScheduler::new);
+    }
+
+    /** RxJava's io scheduler, counting each task due now until it has run or was dropped. */
+    private static final class CountingScheduler extends Scheduler {
+        private final Scheduler io;
+
+        CountingScheduler(Scheduler io) {
+            this.io = io;
+        }
+
+        @Override
+        public Worker createWorker() {
+            Worker worker = io.createWorker();
+            List<Runnable> ends = new java.util.concurrent.CopyOnWriteArrayList<>();
+            return new Worker() {
+                @Override
+                public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                    if (delay > 0) {
+                        return worker.schedule(run, delay, unit);
+                    }
+                    AtomicBoolean ended = new AtomicBoolean();
+                    Runnable end = () -> {
+                        if (ended.compareAndSet(false, true)) {
+                            ioTasks.decrementAndGet();
+                        }
+                    };
+                    ioTasks.incrementAndGet();
+                    ends.add(end);
+                    Disposable task = worker.schedule(() -> {
+                        try {
+                            run.run();
+                        } finally {
+                            end.run();
+                        }
+                    });
+                    return Disposables.fromRunnable(() -> {
+                        task.dispose();
+                        end.run();
+                    });
+                }
+
+                @Override
+                public void dispose() {
+                    worker.dispose();
+                    for (Runnable end : ends) {
+                        end.run();
+                    }
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return worker.isDisposed();
+                }
+            };
+        }
+    }
+
+    /** Runs until the app shows or stores what the condition asks for, or fails after 10 s. */
+    public void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            run(50);
+        }
     }
 
     /** Runs until an activity of the given class shows, or fails after the given time. */
@@ -255,9 +366,34 @@ public class AppDriver {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (singleTask(intent)) {
+                // As on a device: the page already open takes the new intent, and those above it close.
+                for (int i = 0; i < controllers.size(); i++) {
+                    Activity open = controllers.get(i).get();
+                    if (open.getClass() == type && !open.isFinishing() && !open.isDestroyed()) {
+                        for (int above = controllers.size() - 1; above > i; above--) {
+                            if (!controllers.get(above).get().isDestroyed()) {
+                                controllers.get(above).get().finish();
+                                controllers.get(above).pause().stop().destroy();
+                            }
+                        }
+                        controllers.get(i).newIntent(intent);
+                        return;
+                    }
+                }
+            }
             controllers.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean singleTask(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

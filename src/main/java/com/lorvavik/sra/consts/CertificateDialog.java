@@ -44,7 +44,7 @@ public class CertificateDialog extends Dialog {
         contentView.findViewById(R.id.dialog_certificase_negative).setOnClickListener(v -> dismiss());
         contentView.findViewById(R.id.dialog_certificase_positive).setOnClickListener(v -> {
             dismiss();
-            ARouter.getInstance().build("/mine/CertificaseActivity").navigation();
+            ARouter.getInstance().build("/certificase/CertificaseActivity").navigation();
         });
     }
 }

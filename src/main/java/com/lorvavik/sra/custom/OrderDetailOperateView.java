@@ -72,7 +72,7 @@ public class OrderDetailOperateView extends LinearLayout {
      * abnormal and the next step; finished orders and others' orders offer no action.
      */
     public void setOrderType(String orderStatus, boolean isSelfOrder) {
-        if (TextUtils.equals(orderStatus, OrderType.ORDER_RIDER_NEW_TAKING) || TextUtils.equals(orderStatus, OrderType.ORDER_RIDER_NEW_TAKING_OTHER)) {
+        if (TextUtils.equals(orderStatus, OrderType.ORDER_RIDER_NEW_TAKING)) {
             mPhone.setVisibility(GONE);
             mAbnormal.setVisibility(GONE);
             mOperate.setVisibility(VISIBLE);

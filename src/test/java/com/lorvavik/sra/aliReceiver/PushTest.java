@@ -2,6 +2,7 @@ package com.lorvavik.sra.aliReceiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -114,8 +118,9 @@ public class PushTest {
         ((TabLayout) home.findViewById(R.id.home_tabLayout)).getTabAt(1).select();
         OrderListFragment toPick = page(home, "11");
         waitFor(() -> orderIds(toPick).contains("R20261213005"));
-        // The list drops a reload that comes within 500 ms of the last one.
-        driver.run(1000);
+        // The list has no load in flight (it drops a reload while one is).
+        TextView refresh = toPick.getView().findViewById(R.id.order_list_refresh);
+        waitFor(() -> home.getString(R.string.home_re).contentEquals(refresh.getText()));
 
         // The station manager, on his own phone, hands the rider's order to 王五.
         transfer(tokenOf("13800000002", "manager123"), "R20261213005", "10", "U1003");
@@ -151,16 +156,17 @@ public class PushTest {
 
     @Test
     public void tappingANotificationOpensThePageOfItsCategory() {
-        loginToHome();
+        HomeActivity home = loginToHome();
 
         assertEquals("R20261213005", tap("orderStatus", "R20261213005", OrderDetailActivity.class).getIntent().getStringExtra("id"));
         tap("Notice", null, HomeNotificationNewListActivity.class);
         assertTrue(tap("update", null, AboutRiderActivity.class).getIntent().getBooleanExtra("update", false));
 
-        // An unknown category opens the app's home and nothing else.
-        tap("other", null, HomeActivity.class);
+        // An unknown category opens the app's home and nothing else: the home page already open,
+        // with the pages above it closed.
+        assertSame(home, tap("other", null, HomeActivity.class));
         driver.run(1000);
-        assertTrue(driver.current() instanceof HomeActivity);
+        assertSame(home, driver.current());
     }
 
     // ---- the forced update ----
@@ -175,20 +181,33 @@ public class PushTest {
 
         ARouter.getInstance().build("/aliReceiver/ForceUpdateActivity").navigation();
         ForceUpdateActivity page = driver.runUntil(ForceUpdateActivity.class, 5000);
-        waitFor(() -> AppDriver.showingDialog() != null);
-        Dialog prompt = AppDriver.showingDialog();
+        // The page's own prompt (home may show one of its own as well).
+        waitFor(() -> promptOf(page) != null);
+        Dialog prompt = promptOf(page);
         List<String> texts = AppDriver.visibleTexts(prompt.getWindow().getDecorView());
         assertTrue(texts.contains("发现新版本1.0.1"));
         assertFalse(texts.contains("以后再说"));
 
         prompt.findViewById(R.id.tv_yes).performClick();
-        driver.run(300);
-        assertTrue(page.isFinishing());
+        waitFor(page::isFinishing);
         DownloadManager downloads = (DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     // ---- helpers ----
+
+    private static Dialog promptOf(Activity page) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == page && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
+    }
 
     /** Pushes a notification of this category to the rider and taps it; returns the page it opens. */
     private <T extends Activity> T tap(String category, String orderId, Class<T> page) {

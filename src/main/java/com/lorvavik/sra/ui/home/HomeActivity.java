@@ -240,9 +240,13 @@ public class HomeActivity extends BaseActivity implements GaodeTrackUtil.Locatio
     @Override
     protected void onNewIntent(Intent intent) {
         // A new intent re-checks for updates, because this activity can be reused instead of
-        // recreated.
+        // recreated; a tapped notification's page opens as on a fresh start.
         super.onNewIntent(intent);
         appUpdate();
+        ExtraBean extraBean = (ExtraBean) intent.getSerializableExtra("extraBean");
+        if (extraBean != null) {
+            new AliReceiverUtil().gotoActivity(extraBean);
+        }
     }
 
     @Override

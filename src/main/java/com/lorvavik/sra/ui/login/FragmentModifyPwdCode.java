@@ -61,9 +61,6 @@ public class FragmentModifyPwdCode extends BaseFragment implements VerifyEditTex
 
     @Override
     protected void initView() {
-        // initView sets the phone text, so phone must already be filled when initView runs; if it
-        // runs before initData, phone is still null and the field shows nothing.
-        codePhoneText.setText(phone);
         verifyCodeEdit.setInputCompleteListener(this);
         titleView.setLeftClick(() -> Navigation.findNavController(titleView).popBackStack());
     }
@@ -78,6 +75,7 @@ public class FragmentModifyPwdCode extends BaseFragment implements VerifyEditTex
         // at once.
         if (codeBean != null) {
             phone = codeBean.getMobile();
+            codePhoneText.setText(phone);
             checkUuid = codeBean.getUuid();
             codeCountDown();
         }

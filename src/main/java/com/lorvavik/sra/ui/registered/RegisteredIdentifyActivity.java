@@ -25,6 +25,7 @@ import com.dorrotra.base_library.util.GlideUtil;
 import com.dorrotra.base_library.util.MultipartBodyUtil;
 import com.dorrotra.base_library.util.ToastUtils;
 import com.lorvavik.sra.R;
+import com.lorvavik.sra.consts.LoginType;
 import com.lorvavik.sra.bean.IdentifyCertificateBean;
 import com.lorvavik.sra.bean.RegisteredInfoBean;
 import com.lorvavik.sra.bean.UploadImgBean;
@@ -296,9 +297,10 @@ public class RegisteredIdentifyActivity extends BaseActivity {
                 .subscribe(new BraBaseObserver<BasicResponse<RegisteredInfoBean>>() {
                     @Override
                     public void onSuccess(BasicResponse<RegisteredInfoBean> response) {
-                        // Opened without loginType or phone, so the audit screen shows the waiting
-                        // state and queries with a null phone.
-                        ARouter.getInstance().build("/registered/RegisteredAuditActivity").navigation();
+                        // A fresh submission is under review: the audit screen shows the waiting
+                        // state for this phone.
+                        ARouter.getInstance().build("/registered/RegisteredAuditActivity")
+                                .withString("loginType", LoginType.REGISTER_REVIEW).withString("phone", phone).navigation();
                     }
                 });
     }

@@ -89,6 +89,23 @@ public class OrderDetailActivityTest {
     }
 
     @Test
+    public void anOrderHandedToTheRiderAtWorkIsTakenFromItsDetail() {
+        for (JsonElement e : db(backend).getAsJsonArray("users")) {
+            if (RIDER.equals(e.getAsJsonObject().get("phone").getAsString())) {
+                e.getAsJsonObject().addProperty("riderStatus", "10");
+            }
+        }
+        OrderDetailActivity detail = openDetail(RIDER, "rider123", "R20261213004");
+        TextView operate = detail.findViewById(R.id.order_detail_operate_btn);
+        assertEquals("接单", operate.getText().toString());
+
+        operate.performClick();
+        waitForDialog(R.id.dialog_tip_positive).findViewById(R.id.dialog_tip_positive).performClick();
+        waitFor(() -> "22".equals(status("R20261213004")));
+        waitFor(() -> "我已到店".equals(operate.getText().toString()));
+    }
+
+    @Test
     public void arrivedAtStoreMovesTheOrderOnAndTheScreenShowsTheNextStep() {
         OrderDetailActivity detail = openDetail(RIDER, "rider123", "R20261213005");
 

@@ -60,7 +60,7 @@ public class TransferActivityTest {
         waitFor(driver, transfer::isFinishing);
         JsonObject order = OrderDetailActivityTest.order(backend, "R20261213005");
         assertEquals("U1003", order.get("riderId").getAsString());
-        assertEquals("2", order.get("orderStatus").getAsString());
+        assertEquals("1", order.get("orderStatus").getAsString());
     }
 
     @Test

@@ -80,9 +80,9 @@ public class AdsTest {
         assertTrue(AppDriver.visibleTexts(ads.findViewById(R.id.countdown_time)).get(0).endsWith(" 跳过"));
         assertTrue(driver.current() instanceof AdsActivity);
 
-        // When the 5 s countdown ends, home opens.
+        // When the 5 s countdown ends, the open home page shows again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(driver.runUntil(HomeActivity.class, 1000) != home);
+        assertTrue(driver.runUntil(HomeActivity.class, 1000) == home);
         assertTrue(ads.isFinishing());
     }
 
@@ -91,8 +91,7 @@ public class AdsTest {
         ARouter.getInstance().build("/login/AdsActivity").navigation();
         AdsActivity ads = driver.runUntil(AdsActivity.class, 3000);
         ads.findViewById(R.id.countdown_time).performClick();
-        HomeActivity next = driver.runUntil(HomeActivity.class, 1000);
-        assertTrue(next != home);
+        assertTrue(driver.runUntil(HomeActivity.class, 1000) == home);
         assertTrue(ads.isFinishing());
 
         // Without a network the ad fails: home opens without waiting for the countdown.
@@ -100,7 +99,7 @@ public class AdsTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ARouter.getInstance().build("/login/AdsActivity").navigation();
-        assertTrue(driver.runUntil(HomeActivity.class, 1000) != next);
+        assertTrue(driver.runUntil(HomeActivity.class, 1000) == home);
         assertEquals("广告加载失败!网络错误", ShadowToast.getTextOfLatestToast());
     }
 

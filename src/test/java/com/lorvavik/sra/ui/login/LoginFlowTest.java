@@ -122,7 +122,9 @@ public class LoginFlowTest {
         ModifyPasswordActivity reset = driver.runUntil(ModifyPasswordActivity.class, 5000);
         type(reset, R.id.modify_password_phone, PHONE);
         reset.findViewById(R.id.modify_password_next).performClick();
-        driver.run(1000);
+        // The code step says where the code went.
+        driver.waitFor(() -> reset.findViewById(R.id.verification_code_pone) != null
+                && PHONE.contentEquals(((TextView) reset.findViewById(R.id.verification_code_pone)).getText()));
         AppDriver.typeCode(reset.findViewById(R.id.verification_code_code), backend.lastSmsCode(PHONE));
         driver.run(1000);
         type(reset, R.id.modify_password_password, "newpass1");

@@ -116,6 +116,12 @@ public class RegisterTest {
         identify.findViewById(R.id.registered_submit).performClick();
         RegisteredAuditActivity audit = driver.runUntil(RegisteredAuditActivity.class, 5000);
         assertEquals(identify.getString(R.string.wait_audit), text(audit, R.id.audit_title));
+        // The audit page asks for this phone's audit, and its 注册信息 opens the data for this rider.
+        driver.waitFor(() -> AppDriver.showingDialog() == null);
+        audit.findViewById(R.id.title_right_text).performClick();
+        RegisteredIdentifyActivity again = driver.runUntil(RegisteredIdentifyActivity.class, 5000);
+        assertEquals("13900000009", again.getIntent().getStringExtra("phone"));
+        assertNotNull(again.getIntent().getStringExtra("deliveryUserId"));
 
         JsonObject stored = registration("13900000009");
         assertEquals("1010", stored.get("state").getAsString());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
+import com.lorvavik.sra.ui.home.HomeActivity;
 import com.lorvavik.sra.ui.registered.Photos;
 
 import org.junit.After;
@@ -62,6 +63,17 @@ public class CertificaseTest {
 
     private static String detail(Activity activity, int id) {
         return ((TextView) activity.findViewById(id).findViewById(R.id.item_detail_text)).getText().toString();
+    }
+
+    @Test
+    public void theCertificateReminderOnHomeOpensTheCertificatesPage() throws Exception {
+        HomeActivity home = driver.runUntil(HomeActivity.class, 5000);
+        java.lang.reflect.Field field = HomeActivity.class.getDeclaredField("certificateDialog");
+        field.setAccessible(true);
+        Dialog reminder = (Dialog) field.get(home);
+        reminder.show();
+        reminder.findViewById(R.id.dialog_certificase_positive).performClick();
+        driver.runUntil(CertificaseActivity.class, 5000);
     }
 
     @Test
