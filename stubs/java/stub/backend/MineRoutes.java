@@ -177,7 +177,10 @@ class MineRoutes {
             for (JsonObject order : done(s, rider, date(System.currentTimeMillis()), null)) today += OrderRoutes.income(order);
             for (JsonObject order : done(s, rider, r.s("startDate"), r.s("endDate"))) total += OrderRoutes.income(order);
             for (JsonObject w : rewards(s, rider, r.s("startDate"), r.s("endDate"))) total += num(w, "amount");
-            return o("todayDeliveryIncome", money(today), "totalReward", money(total), "openWithdrawal", "0", "openWithdrawalUrl", "");
+            // Withdrawal is the caller's own, open with a page on this server when the record says so.
+            String page = str(r.user, "withdrawalPath");
+            return o("todayDeliveryIncome", money(today), "totalReward", money(total), "openWithdrawal", str(r.user, "openWithdrawal", "0"),
+                    "openWithdrawalUrl", page == null ? "" : s.url() + page);
         });
         s.on("GET", "rider/center/reward/data/info", true, r -> {
             JsonObject rider = rider(s, r);
@@ -189,7 +192,7 @@ class MineRoutes {
             }
             JsonArray rewardRows = new JsonArray();
             for (JsonObject w : rewards(s, rider, r.s("startDate"), r.s("endDate"))) {
-                rewardRows.add(o("label", str(w, "label") + "：" + str(w, "reason"), "data", "￥" + money(num(w, "amount")), "type", str(w, "type")));
+                rewardRows.add(o("label", str(w, "label") + "：" + str(w, "reason"), "data", "￥" + money(num(w, "amount")), "type", queryType(w)));
             }
             return o("rewardStatistics", arr(
                     o("title", "配送收入", "dataList", arr(o("label", "完成订单", "data", orders.size() + "单", "type", "00"),
@@ -223,12 +226,20 @@ class MineRoutes {
                 if (num(w, "amount") > 0) award += num(w, "amount");
                 else penalty -= num(w, "amount");
             }
+            // queryType 10: delivery income by day; 30 rewards, 40 penalties: one row per record with its reason.
+            String type = r.or("queryType", "10");
             JsonArray list = new JsonArray();
-            for (Map.Entry<String, double[]> d : days.entrySet()) {
+            double amount = "10".equals(type) ? total : 0;
+            if ("10".equals(type)) for (Map.Entry<String, double[]> d : days.entrySet()) {
                 list.add(o("date", d.getKey(), "orderNum", "" + (int) d.getValue()[0], "orderAmount", money(d.getValue()[1]), "reason", ""));
             }
-            return o("startDate", r.or("startDate", ""), "endDate", r.or("endDate", ""), "totalOrder", "" + orders.size(),
-                    "orderCommission", money(total), "orderMoney", money(total), "awardAmount", money(award),
+            for (JsonObject w : rewards(s, rider, r.s("startDate"), r.s("endDate"))) {
+                if (!type.equals(queryType(w))) continue;
+                list.add(o("date", str(w, "date"), "orderNum", "", "orderAmount", money(num(w, "amount")), "reason", str(w, "reason")));
+                amount += num(w, "amount");
+            }
+            return o("startDate", r.or("startDate", ""), "endDate", r.or("endDate", ""), "totalOrder", "" + ("10".equals(type) ? orders.size() : list.size()),
+                    "orderCommission", money(amount), "orderMoney", money(total), "awardAmount", money(award),
                     "penaltyAmount", money(penalty), "totalRemuneration", money(total + award - penalty), "riderDayIncomeVoList", list);
         });
         s.on("GET", "rider/center/day/commission/order", true, r -> {
@@ -285,10 +296,11 @@ class MineRoutes {
                 "riderAvatar", str(user, "avatar"), "contactPhone", str(user, "contactPhone"), "position", str(user, "position"),
                 "riderStatus", str(user, "riderStatus"), "riderStatusName", workName(str(user, "riderStatus")),
                 "deliveryId", str(user, "deliveryId"), "deliveryName", str(station, "deliveryName"),
-                "hotLine", str(station, "hotline"), "cityCode", str(user, "cityCode"),
+                "hotline", str(station, "hotline"), "cityCode", str(user, "cityCode"),
                 "notificationNum", OrderRoutes.unread(s, user), "showThirdStatistics", "10".equals(str(user, "position")) ? "1" : "0",
                 "originalId", "", "appId", "", "weixinShow", false, "defaultSearchDate", 1, "showBanner", false,
-                "information", true, "helpCenterUrl", s.url() + "help", "hvyogoUrl", s.url() + "hvyogo/sign?token=", "isShowHvyogo", "0");
+                "information", !"false".equals(str(user, "information")), "helpCenterUrl", s.url() + "help",
+                "hvyogoUrl", s.url() + "hvyogo/sign?token=", "isShowHvyogo", str(user, "isShowHvyogo", ""));
     }
 
     static String workName(String status) {
@@ -350,6 +362,11 @@ class MineRoutes {
         if (from == null || from.isEmpty()) return true;
         if (to == null || to.isEmpty()) return day.startsWith(from);
         return day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+    }
+
+    /** The queryType of a reward record's statistics: 30 for a reward (type 10), 40 for a penalty. */
+    static String queryType(JsonObject reward) {
+        return "10".equals(str(reward, "type")) ? "30" : "40";
     }
 
     static List<JsonObject> rewards(BackendServer s, JsonObject rider, String from, String to) {

@@ -530,7 +530,7 @@ class StationRoutes {
             return subsidyView(sub);
         });
 
-        // Rider registration and certificate recognition (OCR can't be had: answers from the sent values).
+        // Rider registration and certificate recognition (OCR can't be had: answers from the card's text entries).
         s.on("GET", "rider/home/registered/information", false, r -> registration(s, r.need("userPhone", "phone", "mobile")));
         // Saves registration data; a certificate (CertificaseDetailBean: riderId, type 10/20/30) goes to that rider.
         s.on("POST", "rider/home/registered/information/save", false, r -> {
@@ -570,7 +570,7 @@ class StationRoutes {
             return reg;
         });
         // Called with an empty token during registration too.
-        s.on("POST", "tool/recognition/img/certificate", false, r -> recognition(r));
+        s.on("POST", "tool/recognition/img/certificate", false, r -> recognition(s, r));
         // The third-party check can't be had: it answers with the text on the card in the picture
         // (RegisterRoutes.cardText), else the registration's own values for these images. The
         // request carries one image: the ID card front, its back or a health certificate.
@@ -937,13 +937,16 @@ class StationRoutes {
         return reg;
     }
 
-    /** Certificate "recognition": the stand-in reads nothing from the image, it returns the fields to fill with the image kept. */
-    static Object recognition(Req r) {
+    /**
+     * Certificate "recognition": a CertificaseDetailBean with the image kept and the validity printed on the card
+     * (RegisterRoutes.cardText; empty when none is read); names and numbers are left to the rider.
+     */
+    static Object recognition(BackendServer s, Req r) {
         String url = r.need("imgPath", "url", "imageUrl");
         String type = r.or("type", "10");
-        long now = System.currentTimeMillis();
-        // A CertificaseDetailBean with the image kept and the validity filled; names and numbers are left to the rider.
-        return o("type", type, "img1", url, "url", url, "effectiveStart", date(now), "effectiveEnd", date(now + 365L * 86400000L),
+        JsonObject card = RegisterRoutes.cardText(s, url);
+        return o("type", type, "img1", url, "url", url, "effectiveStart", str(card, "validPeriodStart", ""),
+                "effectiveEnd", str(card, "validPeriodEnd", ""),
                 "bankName", "", "bankNum", "", "cardholder", "");
     }
 }

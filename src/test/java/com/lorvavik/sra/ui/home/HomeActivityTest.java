@@ -260,6 +260,11 @@ public class HomeActivityTest {
         assertTrue(AppDriver.visibleTexts(me).contains("所属站点：" + station(user(RIDER).get("deliveryId").getAsString())));
         // The seeded rider is no station manager: the manager block stays hidden.
         assertEquals(View.GONE, me.findViewById(R.id.mine_manager_layout).getVisibility());
+        me.findViewById(R.id.mine_service).performClick();
+        TextView ask = dialog(R.id.tv_content).findViewById(R.id.tv_content);
+        assertEquals("确定拨打客服电话010-60000001吗？", ask.getText().toString());
+        AppDriver.showingDialog().dismiss();
+        driver.run(50);
 
         me.findViewById(R.id.mine_persional).performClick();
         driver.runUntil(PersionalActivity.class, 5000);
@@ -449,7 +454,7 @@ public class HomeActivityTest {
         throw new AssertionError("no station " + deliveryId);
     }
 
-    private static void resetStatic(Class<?> type, String name) throws ReflectiveOperationException {
+    static void resetStatic(Class<?> type, String name) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);

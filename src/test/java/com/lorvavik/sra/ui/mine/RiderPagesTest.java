@@ -196,6 +196,13 @@ public class RiderPagesTest {
     }
 
     @Test
+    public void personalInfoShowsTheRidersIdCardAndSigningState() {
+        driver.loginAs("13800000003", "rider123");
+        List<String> shown = texts(open("/mine/PersionalActivity", PersionalActivity.class));
+        assertTrue(shown.toString(), shown.contains("未完善") && shown.contains("签约成功"));
+    }
+
+    @Test
     public void avatarAndContactNeedWhatTheServerAccepts() throws Exception {
         driver.loginAs(RIDER, "rider123");
         PersionalActivity info = open("/mine/PersionalActivity", PersionalActivity.class);

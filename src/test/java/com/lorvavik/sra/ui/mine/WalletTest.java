@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import com.lorvavik.sra.ui.mine.wallet.CommissionFragment;
 import com.lorvavik.sra.ui.mine.wallet.RewardFragment;
 import com.lorvavik.sra.ui.mine.wallet.RewardStatisticsActivity;
 import com.lorvavik.sra.ui.mine.wallet.RewardStatisticsDetailActivity;
+import com.lorvavik.sra.ui.registered.Photos;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -157,6 +160,11 @@ public class WalletTest {
         List<?> rows = rows(commissions.getView().findViewById(R.id.account_list));
         assertEquals(1, rows.size());
         assertTrue(AppDriver.visibleTexts(commissions.getView()).contains("美团#1"));
+        assertEquals(View.VISIBLE, account.findViewById(R.id.account_withdrawal).getVisibility());
+        account.findViewById(R.id.account_withdrawal).performClick();
+        WebView withdrawal = driver.runUntil(SignWebActivity.class, 5000).findViewById(R.id.web_view);
+        assertEquals(backend.url() + "wallet/withdrawal", shadowOf(withdrawal).getLastLoadedUrl());
+        driver.current().finish();
 
         commissions.getView().findViewById(R.id.commission_history).performClick();
         HistoryNewActivity history = driver.runUntil(HistoryNewActivity.class, 5000);
@@ -182,15 +190,7 @@ public class WalletTest {
         assertTrue(AppDriver.visibleTexts(rewards.getView()).contains("3单"));
 
         RecyclerView grid = rewards.getView().findViewById(R.id.rider_reward_recyclerView);
-        int fees = -1;
-        List<?> sections = rows(grid);
-        for (int i = 0; i < sections.size(); i++) {
-            RiderRewardSection section = (RiderRewardSection) sections.get(i);
-            if (!section.isHeader() && "配送费".equals(((RiderRewardInfoBean.RewardStatisticsBean.DataListBean) section.getObject()).getLabel())) {
-                fees = i;
-            }
-        }
-        grid.findViewHolderForAdapterPosition(fees).itemView.performClick();
+        tapRow(grid, "配送费");
         RewardStatisticsActivity statistics = driver.runUntil(RewardStatisticsActivity.class, 5000);
         driver.run(1000);
         assertEquals("3", text(statistics, R.id.reward_statistics_order));
@@ -202,6 +202,31 @@ public class WalletTest {
         driver.run(1000);
         assertEquals(day(0), text(detail, R.id.reward_detail_date));
         assertEquals(1, rows(detail.findViewById(R.id.reward_detail_list)).size());
+        detail.finish();
+        statistics.finish();
+
+        // 好评奖励 lists the rider's rewards of the range (the seeded one, a day ago), not the delivery days.
+        tapRow(grid, "奖励：好评奖励");
+        RewardStatisticsActivity good = driver.runUntil(RewardStatisticsActivity.class, 5000);
+        View list = good.findViewById(R.id.reward_statistics_list);
+        Photos.until(driver, () -> AppDriver.visibleTexts(list).contains("好评奖励"));
+        assertTrue(AppDriver.visibleTexts(list).containsAll(Arrays.asList(day(-1), "20.00", "好评奖励")));
+        assertEquals("1", text(good, R.id.reward_statistics_order));
+    }
+
+    /** Taps the row of the reward tab's grid with this label. */
+    private void tapRow(RecyclerView grid, String label) {
+        List<?> sections = rows(grid);
+        for (int i = 0; i < sections.size(); i++) {
+            RiderRewardSection section = (RiderRewardSection) sections.get(i);
+            if (!section.isHeader() && label.equals(((RiderRewardInfoBean.RewardStatisticsBean.DataListBean) section.getObject()).getLabel())) {
+                grid.scrollToPosition(i);
+                driver.run(100);
+                grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
     }
 
     @Test

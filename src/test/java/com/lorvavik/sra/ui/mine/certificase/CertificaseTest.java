@@ -73,16 +73,18 @@ public class CertificaseTest {
         page.findViewById(R.id.certificase_idcardlay).performClick();
         CertificaseIdcardActivity idCard = driver.runUntil(CertificaseIdcardActivity.class, 5000);
         assertEquals("2040-01-01", text(idCard, R.id.certificase_idcard_enddate));
-        Photos.take(driver, idCard.findViewById(R.id.certificase_idcard_back), Photos.card("id.png"));
+        Photos.take(driver, idCard.findViewById(R.id.certificase_idcard_back),
+                Photos.card("id.png", "validPeriodStart", "2024-05-01", "validPeriodEnd", "2044-05-01"));
         Photos.until(driver, () -> !"2040-01-01".equals(text(idCard, R.id.certificase_idcard_enddate)));
         String newEnd = text(idCard, R.id.certificase_idcard_enddate);
+        assertEquals("2024-05-01 2044-05-01", text(idCard, R.id.certificase_idcard_startdate) + " " + newEnd);
         idCard.findViewById(R.id.certificase_submit).performClick();
         driver.runUntil(CertificaseActivity.class, 5000);
 
         page.findViewById(R.id.certificase_healthylay).performClick();
         CertificaseHealthyActivity health = driver.runUntil(CertificaseHealthyActivity.class, 5000);
         assertEquals("2027-01-01", text(health, R.id.certificase_healthy_enddate));
-        Photos.take(driver, health.findViewById(R.id.certificase_healthy_back), Photos.card("health.png"));
+        Photos.take(driver, health.findViewById(R.id.certificase_healthy_back), Photos.card("health.png", "validPeriodEnd", "2027-12-01"));
         Photos.until(driver, () -> !"2027-01-01".equals(text(health, R.id.certificase_healthy_enddate)));
         health.findViewById(R.id.certificase_submit).performClick();
         driver.runUntil(CertificaseActivity.class, 5000);
@@ -99,7 +101,7 @@ public class CertificaseTest {
         reopened.findViewById(R.id.certificase_healthylay).performClick();
         CertificaseHealthyActivity healthAgain = driver.runUntil(CertificaseHealthyActivity.class, 5000);
         assertNotEquals(health, healthAgain);
-        assertEquals(newEnd, text(healthAgain, R.id.certificase_healthy_enddate));
+        assertEquals("2027-12-01", text(healthAgain, R.id.certificase_healthy_enddate));
     }
 
     @Test
