@@ -1,9 +1,12 @@
 /*
  * Part of the stand-in for the app's REST backend (see BackendServer): login by password or SMS
  * code, SMS codes, the forgotten-password flow, logout, fingerprint secrets, registration state.
+ * A login registers the rider's track terminal (sid, terminalName, the stored tid) with the track
+ * stand-in (com.amap.api.track.TrackStore), so that the app uploads to and queries that terminal.
  */
 package stub.backend;
 
+import com.amap.api.track.TrackStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -130,10 +133,13 @@ class LoginRoutes {
     /** The LoginBean: access_token, user_id, username, sid, tid, trackId, terminalName. */
     static JsonObject loginAnswer(BackendServer s, JsonObject user) {
         String token = s.newToken(user);
+        long tid = BackendServer.lng(user, "tid");
+        String terminal = "rider_" + str(user, "userId");
+        TrackStore.register(1000L, terminal, tid);
         return o("access_token", token, "token_type", "bearer", "expires_in", 43200,
                 "user_id", str(user, "userId"), "username", str(user, "name"),
-                "sid", 1000L, "tid", BackendServer.lng(user, "tid"), "trackId", BackendServer.lng(user, "tid") + 1,
-                "terminalName", "rider_" + str(user, "userId"), "position", str(user, "position"),
+                "sid", 1000L, "tid", tid, "trackId", tid + 1,
+                "terminalName", terminal, "position", str(user, "position"),
                 "roles", arr("10".equals(str(user, "position")) ? "manager" : "rider"));
     }
 }

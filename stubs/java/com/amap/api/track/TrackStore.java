@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for AMap's track SDK: the remote track service's data, kept in memory
  * for the life of the process and shared by every AMapTrackClient. Terminals are named within
- * a service; terminal and track ids are numbered from 1 in the order they are created; points
- * are kept with their service, terminal, track (0 for none) and upload time.
+ * a service; terminal and track ids are numbered from 1 in the order they are created, except a
+ * terminal the app's backend registers (register: the backend stand-in, at login) under the id
+ * it keeps for the rider; points are kept with their service, terminal, track (0 for none) and
+ * upload time.
  */
 package com.amap.api.track;
 
@@ -13,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-final class TrackStore {
+public final class TrackStore {
 
     static final TrackStore INSTANCE = new TrackStore();
 
@@ -52,6 +54,17 @@ final class TrackStore {
         long id = nextTerminalId++;
         byName.put(name, id);
         return id;
+    }
+
+    /**
+     * The terminal the app's backend keeps for a user, as AMap's web API makes it for a real
+     * backend: the name now names that id, and new terminals are numbered after it.
+     */
+    public static void register(long serviceId, String name, long terminalId) {
+        synchronized (INSTANCE) {
+            INSTANCE.terminals.computeIfAbsent(serviceId, id -> new HashMap<>()).put(name, terminalId);
+            INSTANCE.nextTerminalId = Math.max(INSTANCE.nextTerminalId, terminalId + 1);
+        }
     }
 
     synchronized long addTrack() {

@@ -2,19 +2,29 @@ package com.lorvavik.sra.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.Polyline;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorvavik.sra.AppDriver;
+import com.lorvavik.sra.R;
+import com.lorvavik.sra.util.GaodeTrackUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import stub.backend.BackendServer;
 
@@ -31,6 +41,7 @@ public class OrderMapsTest {
     @Before
     public void setUp() throws Exception {
         OrderDetailActivityTest.at(OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG);
+        HomeActivityTest.resetStatic(GaodeTrackUtil.class, "instance");
         backend = AppDriver.startBackend();
         driver.launch();
         driver.loginAs(OrderDetailActivityTest.RIDER, "rider123");
@@ -77,6 +88,26 @@ public class OrderMapsTest {
             assertTrue("status " + p.get("orderStatus"), has(aMap, p.get("riderLat").getAsDouble(), p.get("riderLng").getAsDouble(), null));
         }
         assertTrue(order.getAsJsonArray("positions").size() >= 4);
+    }
+
+    @Test
+    public void trajectoryOfAnOrderMovedOnSinceShowsTheTrackUploadedMeanwhile() {
+        // Home's track service uploads the rider's position (store S1) every 40 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        ARouter.getInstance().build("/home/OrderDetailActivity").withString("id", "R20261213005").navigation();
+        OrderDetailActivity detail = driver.runUntil(OrderDetailActivity.class, 5000);
+        TransferActivityTest.waitFor(driver, () -> detail.orderDetailOperateView.getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.order_detail_operate_btn).performClick();
+        TransferActivityTest.waitFor(driver, () -> AppDriver.showingDialog() != null
+                && AppDriver.showingDialog().findViewById(R.id.dialog_allarrive_this_btn) != null);
+        AppDriver.showingDialog().findViewById(R.id.dialog_allarrive_this_btn).performClick();
+        TransferActivityTest.waitFor(driver, () -> "23".equals(OrderDetailActivityTest.order(backend, "R20261213005").get("orderStatus").getAsString()));
+
+        ARouter.getInstance().build("/home/RiderTrajectoryActivity").withString("id", "R20261213005").navigation();
+        AMap aMap = driver.runUntil(RiderTrajectoryActivity.class, 5000).mapView.getMap();
+        TransferActivityTest.waitFor(driver, () -> aMap.getPolylines().stream().anyMatch(Polyline::isDottedLine));
+        Polyline track = aMap.getPolylines().stream().filter(Polyline::isDottedLine).findFirst().get();
+        assertEquals(new LatLng(OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG), track.getPoints().get(0));
     }
 
     private static boolean has(AMap map, double lat, double lng, String titlePrefix) {
