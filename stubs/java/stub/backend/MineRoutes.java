@@ -324,14 +324,15 @@ class MineRoutes {
                         "cardholder", name, "bankName", "中国银行", "bankNum", "6217000010001234567"));
     }
 
-    /** The rider a wallet or statistics query is about: riderId for managers, else the caller. */
+    /** The rider a wallet or statistics query is about: riderId (of a station the manager manages), else the caller. */
     static JsonObject rider(BackendServer s, Req r) {
         String id = r.s("riderId");
         if (id == null || id.equals(r.uid())) return r.user;
         JsonObject rider = s.mustById("users", "userId", id);
-        if (!"10".equals(str(r.user, "position")) || !str(r.user, "deliveryId", "").equals(str(rider, "deliveryId")))
-            throw new ApiError(403, "无权查看该骑手");
-        return rider;
+        for (JsonObject st : StationRoutes.managedStations(s, r.user)) {
+            if (str(st, "deliveryId").equals(str(rider, "deliveryId")) && "10".equals(str(r.user, "position"))) return rider;
+        }
+        throw new ApiError(403, "无权查看该骑手");
     }
 
     /** Completed orders of a rider, by close day: one day (yyyy-MM-dd), a month prefix, or from..to. */

@@ -108,6 +108,8 @@ class OrderRoutes {
             JsonObject order = byAnyId(s, r.need("rdsOrderId", "orderId"));
             JsonObject type = moneyType(s, r.need("moneyType"));
             double add = num(type, "value");
+            if (add > num(s.db, "thirdBalance")) throw new ApiError(1206, "第三方账户余额不足");
+            s.db.addProperty("thirdBalance", num(s.db, "thirdBalance") - add);
             order.addProperty("additionFee", num(order, "additionFee") + add);
             log(order, "第三方配送加价" + money(add) + "元" + (r.s("remark") == null ? "" : "：" + r.s("remark")));
             return null;
@@ -588,7 +590,9 @@ class OrderRoutes {
     static JsonObject managerOf(BackendServer s, String deliveryId) {
         for (JsonElement e : s.list("users")) {
             JsonObject u = e.getAsJsonObject();
-            if ("10".equals(str(u, "position")) && String.valueOf(deliveryId).equals(str(u, "deliveryId"))) return u;
+            boolean manages = u.has("stations") ? u.getAsJsonArray("stations").contains(BackendServer.tree(deliveryId))
+                    : String.valueOf(deliveryId).equals(str(u, "deliveryId"));
+            if ("10".equals(str(u, "position")) && manages) return u;
         }
         return null;
     }
@@ -673,6 +677,7 @@ class OrderRoutes {
             s.db.addProperty("thirdBalance", num(s.db, "thirdBalance") - fee);
             order.addProperty("thirdParty", "1");
             order.addProperty("thirdPartName", str(party, "name"));
+            order.addProperty("thirdMarkup", fee - num(party, "fee"));
             order.addProperty("extOrderId", str(party, "code") + str(order, "orderId"));
             order.add("riderId", null);
             setStatus(order, "1", who + "将订单转给第三方" + str(party, "name") + "，运费￥" + money(fee)

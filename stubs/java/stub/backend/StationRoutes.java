@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's REST backend (see BackendServer): the station managers'
  * pages (order management and search, rider lists and locations, station management, rider
- * transfer between stations, rewards and penalties, subsidies, area/store statistics), order
+ * transfer between stations, rewards and penalties, subsidies, area/store/logistics statistics), order
  * exceptions, dictionaries, rider registration and certificate recognition.
  */
 package stub.backend;
@@ -74,7 +74,9 @@ class StationRoutes {
                 if (active) regular++;
                 else inactive++;
                 if (!str(u, "name").contains(search) && !str(u, "phone").contains(search)) continue;
-                if (("00".equals(category) && active) || ("10".equals(category) && !active)) items.add(managedRider(s, u));
+                JsonObject row = managedRider(s, u);
+                if (!active) row.add("riderStatus", row.get("riderStatusName")); // the 未激活 tab prints it as the status
+                if (("00".equals(category) && active) || ("10".equals(category) && !active)) items.add(row);
             }
             JsonArray transfers = s.list("stationTransfers");
             if ("20".equals(category)) {
@@ -172,9 +174,9 @@ class StationRoutes {
             return data;
         });
 
-        // Third-party delivery statistics (toType picks one platform).
-        s.on("GET", "rider/center/third/statistics", true, r -> thirdStatistics(s, r));
-        s.on("GET", "rider/center/third/area/statistics", true, r -> thirdStatistics(s, r));
+        // Third-party delivery statistics (toType picks one platform), per platform or per managed station (area).
+        s.on("GET", "rider/center/third/statistics", true, r -> thirdStatistics(s, r, false));
+        s.on("GET", "rider/center/third/area/statistics", true, r -> thirdStatistics(s, r, true));
 
         // Order exceptions
         s.on("GET", "rider/center/exception/order", true, r -> {
@@ -439,7 +441,7 @@ class StationRoutes {
             }
             JsonObject data = page(r, rows, "masterOrderStatisticsInfoVoList");
             data.addProperty("filterTotal", chosen.size());
-            data.add("orderStatistics", titleStats(s, r));
+            data.add("orderStatistics", titleStats(stationOrders(s, r)));
             return data;
         });
         s.on("GET", "rider/center/master/station/rider/list", true, r -> {
@@ -452,10 +454,10 @@ class StationRoutes {
                 rows.add(row);
             }
             JsonObject data = page(r, rows, "masterStationRiderInfoVoList");
-            data.add("orderStatistics", titleStats(s, r));
+            data.add("orderStatistics", titleStats(ordersWhere(s, "deliveryId", r.need("deliveryId"), r)));
             return data;
         });
-        s.on("GET", "rider/center/master/station/statistics/title", true, r -> o("orderStatistics", titleStats(s, r)));
+        s.on("GET", "rider/center/master/station/statistics/title", true, r -> o("orderStatistics", titleStats(stationOrders(s, r))));
 
         // Subsidies: tabs 00 all, 10 pending, 20 approved, 30 rejected; review 10 pass, 20 refuse, 30 recall.
         s.on("GET", "rider/delivery/subsidy/type/info", true, r -> {
@@ -646,7 +648,7 @@ class StationRoutes {
         return o("deliveryUserId", str(u, "userId"), "userName", str(u, "name"), "userAvatar", str(u, "avatar"),
                 "deliveryName", str(st, "deliveryName"), "position", str(u, "position"), "riderStatus", str(u, "riderStatus"),
                 "riderStatusName", MineRoutes.workName(str(u, "riderStatus")), "processingOrder", "" + processing,
-                "orders", processing > 0, "riderPermission", str(u, "riderPermission", "10"),
+                "orders", processing > 0, "riderPermission", "20".equals(str(u, "riderPermission")) ? "关闭" : "开启",
                 "registrationDate", str(u, "registrationDate", "2026-01-01"), "transferDate", "", "transferIn", "", "transferOut", "");
     }
 
@@ -731,7 +733,7 @@ class StationRoutes {
         items.sort(Comparator.comparingLong(o -> lng(o, "longSendTime")));
         JsonObject data = page(r, items, "transferOrderManagementVoList");
         data.addProperty("filterTotal", chosen.size());
-        data.addProperty("nowTime", "" + System.currentTimeMillis());
+        data.addProperty("nowTime", time(System.currentTimeMillis()));
         data.addProperty("queryType", type);
         data.addProperty("queryContent", content);
         data.add("transferOrderQueryTypeNumVo", managementNums(s, r.user));
@@ -787,26 +789,33 @@ class StationRoutes {
         return wanted == null || wanted.isEmpty() || (value != null && value.contains(wanted));
     }
 
-    static Object thirdStatistics(BackendServer s, Req r) {
+    /** What went off the balance: fees (配送费; kept for cancelled orders as 罚款) and the money added on top (奖励). */
+    static Object thirdStatistics(BackendServer s, Req r, boolean area) {
         String toType = r.or("toType", r.s("type"));
         List<JsonObject> rows = new ArrayList<>();
         int count = 0;
         for (JsonElement e : s.list("thirdParties")) {
             JsonObject p = e.getAsJsonObject();
             if (toType != null && !toType.equals(str(p, "code"))) continue;
-            int n = 0;
-            double fees = 0;
-            for (JsonElement oe : s.list("orders")) {
-                JsonObject order = oe.getAsJsonObject();
-                if (str(p, "name").equals(str(order, "thirdPartName"))
-                        && MineRoutes.inRange(date(lng(order, "createdTime")), r.s("startDate"), r.s("endDate"))) {
-                    n++;
-                    fees += num(p, "fee") + num(order, "additionFee");
+            for (JsonObject st : area ? managedStations(s, r.user) : Arrays.asList((JsonObject) null)) {
+                int n = 0;
+                double fees = 0, award = 0, penalty = 0;
+                for (JsonElement oe : s.list("orders")) {
+                    JsonObject order = oe.getAsJsonObject();
+                    if (str(p, "name").equals(str(order, "thirdPartName")) && (st == null || str(st, "deliveryId").equals(str(order, "deliveryId")))
+                            && MineRoutes.inRange(date(lng(order, "createdTime")), r.s("startDate"), r.s("endDate"))) {
+                        n++;
+                        if (OrderRoutes.CLOSED.contains(str(order, "orderStatus"))) penalty += num(p, "fee");
+                        else fees += num(p, "fee");
+                        award += num(order, "thirdMarkup") + num(order, "additionFee");
+                    }
                 }
+                count += n;
+                double total = fees + award + penalty;
+                rows.add(o("title", st == null ? str(p, "name") : str(st, "deliveryName"), "titleKey", st == null ? str(p, "code") : str(st, "deliveryId"),
+                        "orderCnt", "" + n, "money", money(fees), "totalFee", money(total), "averageFees", money(n == 0 ? 0 : total / n),
+                        "awardAmount", money(award), "penaltyAmount", money(penalty)));
             }
-            count += n;
-            rows.add(o("title", str(p, "name"), "titleKey", str(p, "code"), "orderCnt", "" + n, "money", money(fees),
-                    "totalFee", money(fees), "averageFees", money(n == 0 ? 0 : fees / n), "awardAmount", "0.00", "penaltyAmount", "0.00"));
         }
         JsonObject data = page(r, rows, "thirdStatisticsList");
         data.add("statisticsList", arr(kv("第三方订单", "" + count), kv("账户余额", money(num(s.db, "thirdBalance")))));
@@ -891,8 +900,7 @@ class StationRoutes {
         data.addProperty("endDate", r.or("endDate", ""));
     }
 
-    static JsonArray titleStats(BackendServer s, Req r) {
-        List<JsonObject> orders = stationOrders(s, r);
+    static JsonArray titleStats(List<JsonObject> orders) {
         JsonObject c = counts(orders);
         return arr(kv("总订单", str(c, "orders")), kv("已完成", str(c, "deliveryOrders")), kv("进行中", str(c, "progressOrders")),
                 kv("已取消", str(c, "cancelOrders")), kv("超时", str(c, "overtimeOrders")));
@@ -911,10 +919,9 @@ class StationRoutes {
         String status = str(sub, "status");
         return o("id", str(sub, "id"), "subsidyCategoryTitle", str(sub, "title"), "subsidyDate", str(sub, "date"),
                 "subsidyStatus", "30".equals(status) ? "00" : status,
-                "mapInfo", arr(o("key", "price", "label", "补贴金额", "value", str(sub, "price") + "元/单", "labelColor", "#999999", "valueColor", "#333333"),
-                        o("key", "status", "label", "状态", "value", subsidyStatusName(status), "labelColor", "#999999",
-                                "valueColor", "20".equals(status) ? "#00B050" : "#FF9900"),
-                        o("key", "applicant", "label", "申请人", "value", str(sub, "applicant"), "labelColor", "#999999", "valueColor", "#333333")));
+                "mapInfo", arr(o("key", "补贴金额：", "value", str(sub, "price") + "元/单", "valueColor", "#333333"),
+                        o("key", "状态：", "value", subsidyStatusName(status), "valueColor", "20".equals(status) ? "#00B050" : "#FF9900"),
+                        o("key", "申请人：", "value", str(sub, "applicant"), "valueColor", "#333333")));
     }
 
     static JsonArray subsidiesOf(BackendServer s, String deliveryId, String tab) {

@@ -136,6 +136,8 @@ public class OrderDetailActivityTest {
         ((TextView) add.findViewById(R.id.dialog_transferother_note)).setText("顾客催单");
         add.findViewById(R.id.dialog_transferother_positive).performClick();
         waitFor(() -> order("R20261213001").has("additionFee") && order("R20261213001").get("additionFee").getAsDouble() == 2.0);
+        // Fee 12, the chosen 5 and the added 2 are all paid from the balance of 200.
+        assertEquals(181.0, db(backend).get("thirdBalance").getAsDouble(), 0.001);
 
         // Cancel: the order closes and the screen with it.
         detail.findViewById(R.id.order_detail_new_thridcancel).performClick();

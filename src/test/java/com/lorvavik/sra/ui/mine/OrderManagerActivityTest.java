@@ -95,6 +95,8 @@ public class OrderManagerActivityTest {
         assertEquals("4", text(manager, R.id.item_transfer_numnew));
         assertEquals("4", text(manager, R.id.item_transfer_numwait));
         assertEquals("3", text(manager, R.id.item_transfer_numcomplete));
+        // The header shows the server's current time as a readable date and time.
+        assertTrue(text(manager, R.id.item_transfer_headdate).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
         tab(manager, R.id.item_transfer_viewwait);
         screens.waitFor(() -> orderIds(manager).contains("R20261213017"), 3000);

@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -51,6 +53,7 @@ public class OversightTest {
 
     private BackendServer backend;
     private final AppDriver driver = new AppDriver();
+    private final ManagerScreens screens = new ManagerScreens(driver);
 
     @Before
     public void setUp() throws Exception {
@@ -126,14 +129,15 @@ public class OversightTest {
         }
     }
 
-    private JsonObject order(String id) {
-        for (int i = 0; i < db("orders").size(); i++) {
-            JsonObject order = db("orders").get(i).getAsJsonObject();
-            if (id.equals(order.get("orderId").getAsString())) {
-                return order;
+    /** The stored row of a list whose key has the given value. */
+    private JsonObject stored(String list, String key, String id) {
+        for (int i = 0; i < db(list).size(); i++) {
+            JsonObject row = db(list).get(i).getAsJsonObject();
+            if (id.equals(row.get(key).getAsString())) {
+                return row;
             }
         }
-        throw new AssertionError("no order " + id);
+        throw new AssertionError("no " + key + " " + id);
     }
 
     @Test
@@ -192,6 +196,21 @@ public class OversightTest {
         assertEquals(dayOf(1500), text(day, R.id.activity_riderdetailinfo_date));
         assertEquals(1, rows(day.findViewById(R.id.activity_riderdetailinfo_lisy)));
         assertTrue(texts(day.findViewById(R.id.activity_riderdetailinfo_lisy)).contains("川味小馆(望京店)21"));
+
+        // Back on the areas, 酒仙桥's page counts its one order, and its rider 赵六 opens.
+        day.finish();
+        rider.finish();
+        riders.finish();
+        driver.returnTo(areas);
+        row(areas.findViewById(R.id.activity_areainfo_lisy), "酒仙桥配送站").performClick();
+        AreaRiderInfoActivity other = driver.runUntil(AreaRiderInfoActivity.class, 5000);
+        screens.waitFor(() -> texts(other.findViewById(R.id.activity_arearider_lisy)).contains("赵六"), 5000);
+        List<String> head = texts(other.findViewById(R.id.activity_arearider_lisy));
+        assertEquals("1", head.get(head.indexOf("总订单") - 1));
+        row(other.findViewById(R.id.activity_arearider_lisy), "赵六").performClick();
+        RiderInfoActivity zhao = driver.runUntil(RiderInfoActivity.class, 5000);
+        screens.waitFor(() -> "赵六".equals(text(zhao, R.id.activity_rider_name)), 5000);
+        assertEquals("酒仙桥配送站", text(zhao, R.id.activity_rider_area));
     }
 
     @Test
@@ -203,12 +222,14 @@ public class OversightTest {
         assertEquals("未激活(1)", text(list, R.id.rider_management_inactive));
         assertEquals("调度记录(1)", text(list, R.id.rider_management_dispatch));
         List<String> regular = texts(list.findViewById(R.id.manager_rider_recyclerView));
-        assertTrue(regular.toString(), regular.contains("王五") && regular.contains("李站长") && !regular.contains("张三"));
+        assertTrue(regular.toString(), regular.contains("王五") && regular.contains("李站长") && !regular.contains("张三")
+                && regular.contains("接单权限：开启"));
 
         list.findViewById(R.id.rider_management_inactive).performClick();
         driver.run(800);
         View inactive = shownList(list);
         assertTrue(texts(inactive).contains("张三"));
+        screens.waitFor(() -> texts(inactive).contains("收工中"), 3000);
         list.findViewById(R.id.rider_management_dispatch).performClick();
         driver.run(800);
         assertTrue(texts(shownList(list)).contains("酒仙桥配送站 → 望京配送站"));
@@ -236,12 +257,7 @@ public class OversightTest {
     @Test
     public void aRidersOrdersByStateFromTheRiderList() {
         // 张三 is on duty today, so he is among the regular riders with his orders button.
-        for (int i = 0; i < db("users").size(); i++) {
-            JsonObject user = db("users").get(i).getAsJsonObject();
-            if ("U1001".equals(user.get("userId").getAsString())) {
-                user.addProperty("riderStatus", "10");
-            }
-        }
+        stored("users", "userId", "U1001").addProperty("riderStatus", "10");
         AdministratorsRiderListActivity list = open(AdministratorsRiderListActivity.class, "/admine/AdministratorsRiderListActivity");
         row(list.findViewById(R.id.manager_rider_recyclerView), "张三").findViewById(R.id.item_rider_orderstatus).performClick();
         RiderOrdersDetailActivity orders = driver.runUntil(RiderOrdersDetailActivity.class, 5000);
@@ -280,24 +296,32 @@ public class OversightTest {
 
     @Test
     public void logisticsStatisticsOwnAndThirdPartyForTheChosenDates() {
-        JsonObject sent = order("R20261213002");
+        JsonObject sent = stored("orders", "orderId", "R20261213002");
         sent.addProperty("thirdParty", "1");
         sent.addProperty("thirdPartName", "闪送");
+        sent.addProperty("thirdMarkup", 5);
+        JsonObject cancelled = stored("orders", "orderId", "R20261213003");
+        cancelled.addProperty("thirdPartName", "闪送");
+        cancelled.addProperty("orderStatus", "200");
         AdmineOrderStaticsActivity statics = open(AdmineOrderStaticsActivity.class, "/mine/AdmineOrderStaticsActivity");
         statics.findViewById(R.id.activity_adminestatics_logistics).performClick();
         OtherLogisticsActivity logistics = driver.runUntil(OtherLogisticsActivity.class, 5000);
         driver.run(800);
         List<String> grid = texts(logistics.findViewById(R.id.item_otherlogistics_gridlayout));
-        assertEquals("1", grid.get(grid.indexOf("第三方订单") - 1));
+        assertEquals("2", grid.get(grid.indexOf("第三方订单") - 1));
+        // Orders, fee, total, reward (the money added), fine (the cancelled order's fee), average.
+        List<String> sums = Arrays.asList("2", "12.00", "29.00", "5.00", "12.00", "14.50");
         List<String> shansong = AppDriver.visibleTexts(row(logistics.findViewById(R.id.activity_otherlogistics_lisy), "闪送"));
-        assertTrue(shansong.toString(), shansong.contains("物流团队") && shansong.contains("12.00"));
+        assertTrue(shansong.toString(), shansong.contains("物流团队") && Collections.indexOfSubList(shansong, sums) > 0);
 
         row(logistics.findViewById(R.id.activity_otherlogistics_lisy), "闪送").performClick();
         DetailLogisticsActivity detail = driver.runUntil(DetailLogisticsActivity.class, 5000);
         driver.run(800);
         assertTrue(AppDriver.visibleTexts(detail.findViewById(R.id.activity_detaillogistics_title)).contains("闪送物流统计"));
+        screens.waitFor(() -> texts(detail.findViewById(R.id.activity_detaillogistics_lisy)).contains("酒仙桥配送站"), 3000);
         List<String> rows = texts(detail.findViewById(R.id.activity_detaillogistics_lisy));
-        assertTrue(rows.toString(), rows.contains("区域") && rows.contains("闪送") && !rows.contains("达达"));
+        assertTrue(rows.toString(), rows.get(0).equals("区域") && rows.indexOf("望京配送站") + 1 == Collections.indexOfSubList(rows, sums)
+                && !rows.contains("闪送"));
 
         // Yesterday nothing went to a third party.
         logistics.findViewById(R.id.activity_otherlogistics_date).performClick();
@@ -330,7 +354,8 @@ public class OversightTest {
 
     @Test
     public void failedCallsShowTheReasonAndLeaveTheListsEmpty() {
-        // A rider of another station is not the manager's to look at.
+        // A rider of a station he does not manage is not the manager's to look at.
+        stored("users", "userId", "U1004").addProperty("deliveryId", "D3");
         RiderInfoActivity other = open(RiderInfoActivity.class, "/mine/RiderInfoActivity",
                 "riderId", "U1004", "start", dayOf(0), "end", dayOf(0));
         assertEquals("无权查看该骑手", ShadowToast.getTextOfLatestToast());

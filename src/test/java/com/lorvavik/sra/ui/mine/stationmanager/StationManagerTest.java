@@ -130,6 +130,7 @@ public class StationManagerTest {
         assertEquals("2", ((TextView) list.findViewById(R.id.station_stationnum)).getText().toString());
         List<String> rows = texts(list, R.id.station_list);
         assertTrue(rows.toString(), rows.contains("望京配送站") && rows.contains("酒仙桥配送站") && rows.contains("站长：李站长"));
+        assertTrue(AppDriver.visibleTexts(row(list.findViewById(R.id.station_list), "酒仙桥配送站")).contains("站长：李站长"));
 
         row(list.findViewById(R.id.station_list), "望京配送站").performClick();
         StationDetailrActivity detail = driver.runUntil(StationDetailrActivity.class, 5000);
@@ -151,6 +152,7 @@ public class StationManagerTest {
         tab(detail, R.id.subsidy_info);
         List<String> subsidies = texts(detail, R.id.subsidy_recyclerView);
         assertTrue(subsidies.toString(), subsidies.contains("雨天补贴") && subsidies.contains("高温补贴"));
+        assertTrue(subsidies.toString(), subsidies.containsAll(Arrays.asList("补贴金额：2元/单", "状态：待审核", "申请人：李站长")));
         // The manager may apply for a subsidy from the title.
         assertTrue(AppDriver.visibleTexts(detail.findViewById(R.id.stationdetail_title)).contains("申请补贴"));
     }
