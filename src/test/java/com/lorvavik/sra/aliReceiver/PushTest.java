@@ -81,6 +81,10 @@ public class PushTest {
         resetStatic(GaodeTrackUtil.class, "instance");
         resetStatic(WorkStatusManager.class, "instance");
         resetStatic(com.jeremyliao.liveeventbus.utils.AppUtils.class, "sApplication");
+        // nor the push aliases of riders who logged in on it before (this test logs in as 张三 only)
+        Field aliases = PushDelivery.class.getDeclaredField("aliases");
+        aliases.setAccessible(true);
+        ((java.util.Set<?>) aliases.get(null)).clear();
         backend = AppDriver.startBackend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
