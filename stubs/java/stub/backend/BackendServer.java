@@ -199,7 +199,7 @@ public class BackendServer {
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             JsonObject seed = new JsonParser().parse(reader).getAsJsonObject();
             long now = System.currentTimeMillis();
-            // Seed times are minutes before start; turn them into epoch milliseconds.
+            // Seed times are minutes (rewards: days) before start; turn them into epoch milliseconds.
             for (JsonElement e : seed.getAsJsonArray("orders")) {
                 JsonObject o = e.getAsJsonObject();
                 long created = now - o.get("minAgo").getAsLong() * 60000L;
@@ -208,6 +208,10 @@ public class BackendServer {
                 o.addProperty("lastStatusTime", created + Math.min(o.get("minAgo").getAsLong(), 5) * 60000L);
                 if (!o.has("logs")) o.add("logs", new JsonArray());
                 if (!o.has("positions")) o.add("positions", new JsonArray());
+            }
+            for (JsonElement e : seed.getAsJsonArray("rewards")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has("daysAgo")) o.addProperty("date", date(now - o.get("daysAgo").getAsLong() * 86400000L));
             }
             for (String list : new String[]{"notices", "reviews", "feedbacks", "operations"}) {
                 if (!seed.has(list)) seed.add(list, new JsonArray());
