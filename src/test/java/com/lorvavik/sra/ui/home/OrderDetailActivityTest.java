@@ -63,6 +63,7 @@ public class OrderDetailActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");

@@ -48,6 +48,7 @@ public class OrderLogAbnormalTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");

@@ -49,6 +49,7 @@ public class OrderMapsTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");

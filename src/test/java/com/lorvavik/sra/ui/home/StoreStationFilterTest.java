@@ -45,6 +45,7 @@ public class StoreStationFilterTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");

@@ -42,6 +42,7 @@ public class TransferActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");

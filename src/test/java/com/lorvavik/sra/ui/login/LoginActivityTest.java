@@ -28,6 +28,7 @@ public class LoginActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

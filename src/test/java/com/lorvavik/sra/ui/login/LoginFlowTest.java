@@ -41,6 +41,7 @@ public class LoginFlowTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

@@ -46,6 +46,7 @@ public class OrderManagerActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

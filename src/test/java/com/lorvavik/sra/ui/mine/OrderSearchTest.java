@@ -46,6 +46,7 @@ public class OrderSearchTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

@@ -36,6 +36,7 @@ public class OrderSetActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

@@ -65,6 +65,7 @@ public class OversightTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

@@ -88,6 +88,7 @@ public class RiderPagesTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.album.dir");
         backend.stop();
     }

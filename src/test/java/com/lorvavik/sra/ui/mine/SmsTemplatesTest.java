@@ -47,6 +47,7 @@ public class SmsTemplatesTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.location.lat");
         System.clearProperty("sra.location.lng");
         backend.stop();

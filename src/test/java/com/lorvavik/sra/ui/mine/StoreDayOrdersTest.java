@@ -48,6 +48,7 @@ public class StoreDayOrdersTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

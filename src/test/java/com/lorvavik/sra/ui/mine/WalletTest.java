@@ -74,6 +74,7 @@ public class WalletTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 

@@ -45,6 +45,7 @@ public class AuditTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.camera.image");
         backend.stop();
     }

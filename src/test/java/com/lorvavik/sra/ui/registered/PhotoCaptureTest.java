@@ -49,6 +49,7 @@ public class PhotoCaptureTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.camera.image");
         backend.stop();
     }

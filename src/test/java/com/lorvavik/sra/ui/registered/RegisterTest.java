@@ -56,6 +56,7 @@ public class RegisterTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.camera.image");
         backend.stop();
     }

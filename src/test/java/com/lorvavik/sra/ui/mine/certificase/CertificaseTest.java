@@ -46,6 +46,7 @@ public class CertificaseTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         System.clearProperty("sra.camera.image");
         backend.stop();
     }

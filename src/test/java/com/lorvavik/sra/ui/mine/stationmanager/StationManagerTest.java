@@ -52,6 +52,7 @@ public class StationManagerTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         backend.stop();
     }
 
