@@ -306,7 +306,9 @@ public class AppDriver {
         ((TextView) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.login_password_btn).performClick();
         long end = System.currentTimeMillis() + 5000;
-        while (SharePrefUtil.getString("token").isEmpty()) {
+        // A rider whose registration is under review or refused lands on the audit page instead.
+        while (SharePrefUtil.getString("token").isEmpty()
+                && !(current() instanceof com.lorvavik.sra.ui.registered.RegisteredAuditActivity)) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("login failed: " + ShadowToast.getTextOfLatestToast());
             }

@@ -135,6 +135,7 @@ public class RegisteredAuditActivity extends BaseActivity implements AuditErrorA
         if (view.getId() == R.id.audit_again) {
             ARouter.getInstance()
                     .build("/registered/RegisterDataActivity")
+                    .withString("phone",phone)
                     .withString("deliveryUserId",riderId)
                     .navigation();
             // Closed so that going back from the data screen does not return to this audit page.

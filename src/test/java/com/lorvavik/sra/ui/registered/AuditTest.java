@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -114,9 +115,15 @@ public class AuditTest {
         data.findViewById(R.id.registered_submit).performClick();
         RegisteredAuditActivity again = driver.runUntil(RegisteredAuditActivity.class, 5000);
         assertEquals(audit.getString(R.string.wait_audit), text(again, R.id.audit_title));
+        // The waiting page knows the phone: its audit loads, and 注册信息 opens this rider's data.
+        assertFalse(ShadowToast.showedToast(audit.getString(R.string.unknown_error)));
+        again.findViewById(R.id.title_right_text).performClick();
+        RegisteredIdentifyActivity dataAgain = driver.runUntil(RegisteredIdentifyActivity.class, 5000);
+        assertEquals("13800000006", dataAgain.getIntent().getStringExtra("phone"));
+        assertEquals("U1006", dataAgain.getIntent().getStringExtra("deliveryUserId"));
 
         // the stand-in has it under review again: logging in shows the waiting page
-        again.finish();
+        dataAgain.finish();
         data.finish();
         driver.run(100);
         RegisteredAuditActivity next = logIn("13800000006");
