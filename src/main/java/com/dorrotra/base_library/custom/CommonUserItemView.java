@@ -47,6 +47,8 @@ public class CommonUserItemView extends ConstraintLayout {
 
     public CommonUserItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
+        setView(context,attrs);
     }
 
     private void initView(Context context){
