@@ -23,6 +23,7 @@ public class PhoneAreaCodeEditView extends ConstraintLayout {
 
     public PhoneAreaCodeEditView(Context context) {
         super(context);
+        initView(context);
     }
 
     /**
@@ -36,6 +37,8 @@ public class PhoneAreaCodeEditView extends ConstraintLayout {
 
     public PhoneAreaCodeEditView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
+        setView(context, attrs);
     }
 
     private void initView(Context context) {
