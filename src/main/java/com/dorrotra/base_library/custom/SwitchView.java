@@ -25,6 +25,7 @@ public class SwitchView extends ConstraintLayout {
 
     public SwitchView(Context context) {
         super(context);
+        initView(context);
     }
 
     public SwitchView(Context context, AttributeSet attrs) {
@@ -35,6 +36,8 @@ public class SwitchView extends ConstraintLayout {
 
     public SwitchView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
+        setView(context, attrs);
     }
 
     private void initView(Context context) {
