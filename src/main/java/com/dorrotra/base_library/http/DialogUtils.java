@@ -27,6 +27,7 @@ public class DialogUtils {
         if (!TextUtils.isEmpty(msg)) {
             ((TextView) view.findViewById(R.id.tv_loadingmsg)).setText(msg);
         }
+        dismissProgress();
         dialog = new Dialog(activity, R.style.custom_dialog2);
         dialog.setContentView(view);
         dialog.setCancelable(false);
