@@ -26,7 +26,7 @@ public class ProgressUtils{
         DialogUtils dialogUtils = new DialogUtils();
         if (TextUtils.isEmpty(tips)) {
             // The dialog shows as soon as the transformer is built, before any subscription, and
-            // only stream termination dismisses it.
+            // stream termination or disposal dismisses it.
             dialogUtils.showProgress(wpContext.get());
         } else {
             dialogUtils.showProgress(wpContext.get(),tips);
@@ -34,8 +34,10 @@ public class ProgressUtils{
         return observable -> observable.doOnSubscribe(disposable -> {
             //do nothing for now
         }).doOnTerminate(() -> {
-            // doOnTerminate runs on both completion and error, but not on disposal, so a cancelled
-            // request leaves the dialog open.
+            // doOnTerminate runs on both completion and error, but not on disposal, so disposal
+            // is handled separately below.
+            dialogUtils.dismissProgress();
+        }).doOnDispose(() -> {
             dialogUtils.dismissProgress();
         }).doOnSubscribe(disposable -> {
             //do nothing for now
