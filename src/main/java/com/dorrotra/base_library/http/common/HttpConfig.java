@@ -19,8 +19,8 @@ public class HttpConfig {
                     "https://api.test-service.example/";//测试
 
     public static final String BASE_UPDATE_URL = System.getProperty("sra.api.url") != null ? System.getProperty("sra.api.url") :
-            TextUtils.equals(BuildConfig.BUILD_FLAVOR, "release")?"http://apk.prod-service.example/":
-                    TextUtils.equals(BuildConfig.BUILD_FLAVOR, "shanghai")?"http://api.region-service.example/":
+            TextUtils.equals(BuildConfig.BUILD_FLAVOR, "release")?"https://apk.prod-service.example/":
+                    TextUtils.equals(BuildConfig.BUILD_FLAVOR, "shanghai")?"https://api.region-service.example/":
                             "https://api.test-service.example/";
 
 
