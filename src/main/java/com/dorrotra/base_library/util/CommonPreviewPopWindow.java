@@ -145,6 +145,12 @@ public class CommonPreviewPopWindow extends PopupWindow {
             return view == o;
         }
 
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            int index = viewList.indexOf(object);
+            return index >= 0 ? index : POSITION_NONE;
+        }
+
 
         @NonNull
         @Override
@@ -155,9 +161,8 @@ public class CommonPreviewPopWindow extends PopupWindow {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            // The same view objects live in the list, so removing by position matches the view
-            // that instantiateItem added.
-            container.removeView(viewList.get(position));
+            // The page object is the view that instantiateItem added, so it is removed directly.
+            container.removeView((View) object);
         }
     }
 }
