@@ -88,7 +88,7 @@ public class FormatNumUtil {
             return phone;
         } else {
             //防止手机号中间有相同的areaCode.substring(0, 1)时, 被去除
-            return phone.replaceFirst(areaCode, "");
+            return phone.substring(areaCode.length());
         }
     }
 
