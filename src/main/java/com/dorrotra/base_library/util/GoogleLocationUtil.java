@@ -97,11 +97,13 @@ public class GoogleLocationUtil {
         this.locationInfoListener = listener;
         if (locationManager == null)
             locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        // This permission check mirrors methodRequiresTwoPermission. Below Q, either the fine or
-        // the coarse permission is enough.
+        // This permission check mirrors methodRequiresTwoPermission. On every version, either the
+        // fine or the coarse permission is enough.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (ActivityCompat.checkSelfPermission(context,
-                    Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(context,
+                    Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 listener.locationFailed(context.getString(R.string.map_permission_failure));
                 return;
             }
@@ -166,11 +168,11 @@ public class GoogleLocationUtil {
      */
     @AfterPermissionGranted(100)
     private void methodRequiresTwoPermission() {
-        // On API 29 and up, only background location is asked for and checked. This value has to
+        // On API 29 and up, foreground location is asked for and checked. This value has to
         // match the check in getLocationInfo, or the permission request and the check will
         // disagree.
         if (Build.VERSION.SDK_INT >= 29) {
-            perms = new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION};
+            perms = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         } else {
             perms = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         }
