@@ -96,15 +96,15 @@ public class OrderListAdapter extends BaseQuickAdapter<RiderOrderListVoListBean,
         orderPrice.setDetailText("顾客下单时间:" + riderOrderListVoListBean.getOrderTime());
 
         // Reset on every bind because the "1" branch (for a riderStatus other than "10") and the
-        // "200" branch hide this button on a recycled holder.
+        // "200" branch hide these buttons on a recycled holder.
         riderNumber.setVisibility(View.VISIBLE);
+        superTextView.setVisibility(View.VISIBLE);
 
         //右边按钮
         superTextView.setOnClickListener(v -> {
             if (orderBtnClickListener != null){
-                // getOldPosition is passed, not the current layout position, so after a move the
-                // listener may receive the position from before that move.
-                orderBtnClickListener.orderBtnClick(riderOrderListVoListBean,baseViewHolder.getOldPosition());
+                // The holder's current adapter position is passed.
+                orderBtnClickListener.orderBtnClick(riderOrderListVoListBean,baseViewHolder.getAdapterPosition());
             }
         });
         //商家
@@ -115,6 +115,7 @@ public class OrderListAdapter extends BaseQuickAdapter<RiderOrderListVoListBean,
 
         //订单取消时间
         Group group = baseViewHolder.getView(R.id.item_order_cancle_group);
+        group.setVisibility(View.GONE);
 
         // In status "1" the distances are built from the format strings with the span covering the
         // first length-of-value characters, which only lines up if each string starts with its
