@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lorvavik.sra.model.PageModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,9 +20,35 @@ public class SampleFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private List<PageModel> pageModelList;
 
+    private final List<Object> currentItems = new ArrayList<>();
+
+    private long idOffset;
+
     public void setPageModelList(List<PageModel> pageModelList) {
+        idOffset += getCount();
+        currentItems.clear();
         this.pageModelList = pageModelList;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idOffset + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return currentItems.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (!currentItems.contains(item)) {
+            currentItems.add(item);
+        }
+        return item;
     }
 
     public SampleFragmentPagerAdapter(@NonNull FragmentManager fm, int behavior) {
@@ -46,11 +73,13 @@ public class SampleFragmentPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Left empty so the base class never detaches or removes page fragments; each page stays
+     * Detaches only page fragments of a replaced list; each page of the current list stays
      * attached once it has been created.
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-
+        if (!currentItems.contains(object)) {
+            super.destroyItem(container, position, object);
+        }
     }
 }
