@@ -60,8 +60,10 @@ public class StatisticsAdapter extends BaseQuickAdapter<StatisticsBean.RiderOrde
         if (layout.getChildCount() != 0) {
             layout.removeAllViews();
         }
-        // A null tag list throws here; StoreDetailInfoAdapter checks for null first, this method
-        // does not.
+        // A null tag list leaves the row without chips, as StoreDetailInfoAdapter does.
+        if (orderTagListBeans == null) {
+            return;
+        }
         for (int i = 0; i < orderTagListBeans.size(); i++) {
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagListBeans.get(i).getValue());
