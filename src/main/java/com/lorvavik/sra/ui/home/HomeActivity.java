@@ -135,7 +135,7 @@ public class HomeActivity extends BaseActivity implements GaodeTrackUtil.Locatio
     private Handler handler = new Handler();
     /**
      * Polls location every 2000 ms for as long as the handler keeps it queued. Each run re-posts
-     * itself, so one post starts an endless cycle. Nothing shown removes it.
+     * itself, so one post starts a cycle that lasts until onDestroy removes it.
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -264,6 +264,12 @@ public class HomeActivity extends BaseActivity implements GaodeTrackUtil.Locatio
         // Refreshes the rider status and message count on every return to the foreground.
         super.onResume();
         getRiderWorkStatus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     /**
