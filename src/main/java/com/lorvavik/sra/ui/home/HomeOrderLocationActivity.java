@@ -97,8 +97,11 @@ public class HomeOrderLocationActivity extends BaseActivity implements LocationS
             // the same object keeps being updated.
             if (aMapLocation.getErrorCode() == 0) {
                 mListener.onLocationChanged(aMapLocation);// 显示定位点
+                riderLat = aMapLocation.getLatitude();
+                riderLng = aMapLocation.getLongitude();
                 if (riderPoint == null) {
                     riderPoint = new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude());
+                    getRiderOrderPosition();
                 } else {
                     riderPoint.setLatitude(aMapLocation.getLatitude());
                     riderPoint.setLongitude(aMapLocation.getLongitude());
@@ -232,9 +235,29 @@ public class HomeOrderLocationActivity extends BaseActivity implements LocationS
             e.printStackTrace();
         }
 
-        // Together with initData this may request positions twice. Each success adds a fresh set
+        // Together with initData and the first location fix this may request positions more than
+        // once. Each success adds a fresh set
         // of order markers and another polyline, because nothing here clears them first.
         getRiderOrderPosition();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        deactivate();
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
