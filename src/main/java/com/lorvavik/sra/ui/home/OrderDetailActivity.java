@@ -387,6 +387,7 @@ public class OrderDetailActivity extends BaseActivity implements LocationSource,
         super.onNewIntent(intent);
         setIntent(intent);
         orderId = intent.getStringExtra("id");
+        riderStatus = "";
         fenceCheck = "0";
         getOrderDetail();
     }
@@ -1054,7 +1055,11 @@ public class OrderDetailActivity extends BaseActivity implements LocationSource,
                     riderLng = 0;
                 } else {
                     if (riderLng != 0 && riderLat != 0) {
+                        String pendingStatus = riderStatus;
+                        riderStatus = "";
+                        fenceCheck = "0";
                         getOrderDetail();
+                        riderStatus = pendingStatus;
                     }
                 }
 
