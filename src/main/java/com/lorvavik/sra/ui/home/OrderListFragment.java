@@ -433,9 +433,9 @@ public class OrderListFragment extends BaseFragment implements OrderListAdapter.
                         orderListAdapter.setRiderStatus(listBean.getRiderPerson());
                         if (orderListAdapter != null) {
                             if (TextUtils.equals("10", category)) {
-                                // getRiderOrderListVoList() is called without a null check in this
-                                // branch, unlike the branch for other categories.
-                                if (listBean.getRiderOrderListVoList().size() > 0) {
+                                // A missing order list is skipped here, as in the branch for other
+                                // categories.
+                                if (listBean.getRiderOrderListVoList() != null && listBean.getRiderOrderListVoList().size() > 0) {
                                     // This loop variable hides the listBean field. Inside the loop
                                     // it is a single order, which is why the field is reached
                                     // through OrderListFragment.this below.
@@ -458,9 +458,9 @@ public class OrderListFragment extends BaseFragment implements OrderListAdapter.
                                 // pageBean still holds the value from before this response. null
                                 // means a first-page load, and an empty first page clears the
                                 // adapter.
-                                if (pageBean == null && OrderListFragment.this.listBean.getRiderOrderListVoList().size() < 1) {
+                                if (OrderListFragment.this.listBean.getRiderOrderListVoList() != null && pageBean == null && OrderListFragment.this.listBean.getRiderOrderListVoList().size() < 1) {
                                     orderListAdapter.setList(OrderListFragment.this.listBean.getRiderOrderListVoList());
-                                } else {
+                                } else if (OrderListFragment.this.listBean.getRiderOrderListVoList() != null) {
                                     // The page is skipped when every item is already shown, which
                                     // avoids duplicates when the same page is fetched twice.
                                     // containsAll relies on the order bean's equals.
@@ -511,6 +511,9 @@ public class OrderListFragment extends BaseFragment implements OrderListAdapter.
                             mRefreshText.setText(getString(R.string.home_re));
                             mRefreshText.setClickable(true);
                             isGetting = false;
+                        }
+                        if (isLoadMore && orderListAdapter.getLoadMoreModule().isLoading()) {
+                            orderListAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
 
