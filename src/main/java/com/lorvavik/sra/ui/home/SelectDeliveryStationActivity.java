@@ -289,6 +289,9 @@ public class SelectDeliveryStationActivity extends BaseActivity implements OnLoa
                             // replaced; for load-more it holds the previous page, so rows are
                             // appended. It must be read before it is overwritten below.
                             if (pageBean == null) {
+                                ids.clear();
+                                mCheck.setImageDrawable(ContextCompat.getDrawable(SelectDeliveryStationActivity.this, R.mipmap.store_uncheck));//未选择
+                                mCheckNum.setText("已选择" + ids.size() + "个");
                                 mAdapter.setList(data.getDeliveryStations());//填充数据
                             } else {
                                 mAdapter.addData(data.getDeliveryStations());//填充数据
