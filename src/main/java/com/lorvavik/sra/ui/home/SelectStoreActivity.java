@@ -165,8 +165,12 @@ public class SelectStoreActivity extends BaseActivity implements OnLoadMoreListe
     protected void onResume() {
         super.onResume();
         // Reloads from the first page on every resume, including the return from AddStoreActivity,
-        // so the list reflects stores added there.
+        // so the list reflects stores added there; the reloaded rows come back unticked, so the
+        // selection and its count are reset too.
         getData(false);
+        ids.clear();
+        mCheck.setImageDrawable(ContextCompat.getDrawable(SelectStoreActivity.this, R.mipmap.store_uncheck));
+        mCheckNum.setText("已选择" + ids.size() + "个");
     }
 
     @Override
