@@ -363,6 +363,7 @@ public class TransferActivity extends BaseActivity implements View.OnClickListen
         // Existing rows are dropped before the request goes out. A failed or empty response
         // therefore leaves the list empty rather than showing the previous query type's riders.
         orderAdapter.getData().clear();
+        orderAdapter.notifyDataSetChanged();
         Map<String, Object> param = new HashMap<>();
         param.put("orderId", orderId);
         param.put("queryType", mType);
