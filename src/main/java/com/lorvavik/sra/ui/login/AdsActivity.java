@@ -80,15 +80,19 @@ public class AdsActivity extends BaseActivity {
             @Override
             public void onError(int i, String s) {
                 ToastUtils.showShort("广告加载失败!" + s);
-                // On load failure, home is opened but this activity is not finished; the countdown
-                // still runs and will open home again when it ends.
+                // On load failure, the countdown is cancelled, home is opened and this activity
+                // is finished.
+                countDownTimer.cancel();
                 ARouter.getInstance().build("/home/HomeActivity").navigation();
+                finish();
             }
 
             @Override
             public void onTimeout() {
                 ToastUtils.showShort("广告加载超时!");
+                countDownTimer.cancel();
                 ARouter.getInstance().build("/home/HomeActivity").navigation();
+                finish();
             }
 
             @Override
@@ -111,6 +115,9 @@ public class AdsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
         // finish() here runs after the activity is already being destroyed.
         finish();
