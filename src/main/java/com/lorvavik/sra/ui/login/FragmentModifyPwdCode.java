@@ -119,6 +119,7 @@ public class FragmentModifyPwdCode extends BaseFragment implements VerifyEditTex
                     public void onSuccess(BasicResponse<CodeBean> basicResponse) {
                         // A new code gets a new uuid, so the later check must use this one and not
                         // the uuid from the phone step.
+                        if (basicResponse.getData() == null) return;
                         checkUuid = basicResponse.getData().getUuid();
                         codeCountDown();
                     }
