@@ -157,6 +157,15 @@ public class LoginLunchActivity extends BaseActivity implements EasyPermissions.
         return gps || network;
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOCATION) {
+            ARouter.getInstance().build("/home/HomeActivity").navigation();
+            finish();
+        }
+    }
+
     public void openLocationService() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_AppCompat_Light_Dialog_Alert);
 
@@ -165,12 +174,15 @@ public class LoginLunchActivity extends BaseActivity implements EasyPermissions.
         customTitle.setTextSize(14f);
         customTitle.setPadding(20, 20, 0, 0);
         customTitle.setTextColor(ContextCompat.getColor(this, R.color.black_text_light));
-        final AlertDialog mAlertDialog = builder.setNegativeButton(getString(R.string.common_cancel), null)
+        final AlertDialog mAlertDialog = builder.setNegativeButton(getString(R.string.common_cancel), (dialog, which) -> {
+                    ARouter.getInstance().build("/home/HomeActivity").navigation();
+                    finish();
+                })
                 .setCustomTitle(customTitle)
                 .setPositiveButton(getString(R.string.common_start), (dialog, which) -> {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    // The result comes back with REQUEST_LOCATION, but no onActivityResult
-                    // handling is part of this class.
+                    // The result comes back with REQUEST_LOCATION and is handled in
+                    // onActivityResult.
                     startActivityForResult(intent, REQUEST_LOCATION);
                 })
                 .show();
