@@ -204,11 +204,12 @@ public class AdmineOrderStaticsActivity extends BaseActivity implements OnLoadMo
             ImageView mDismiss = dialogView.findViewById(R.id.select_iv_dismiss);
             TextView mYes = dialogView.findViewById(R.id.select_tv_yes);
             calendarList.setData(initStartDay, "");
+            final String[] picked = {startDates, endDates};
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String startDate, String endDate) {
-                    startDates = startDate;
-                    endDates = endDate;
+                    picked[0] = startDate;
+                    picked[1] = endDate;
                 }
             });
             selectDateSheetDialog = new BottomSheetDialog(this);
@@ -235,9 +236,12 @@ public class AdmineOrderStaticsActivity extends BaseActivity implements OnLoadMo
                 endDates = initEndDay;
                 mDate.setText(startDates);
                 mEndDate.setText(endDates);
+                getData();
             });
             mYes.setOnClickListener(v -> {
                 selectDateSheetDialog.dismiss();
+                startDates = picked[0];
+                endDates = picked[1];
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 try {
                     Date end = format.parse(endDates);
