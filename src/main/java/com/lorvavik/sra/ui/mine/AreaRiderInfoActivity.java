@@ -246,8 +246,8 @@ public class AreaRiderInfoActivity extends BaseActivity implements
   }
 
   /**
-   * Shows the date range sheet; a pick only changes startDates and endDates, and the list reloads
-   * when confirmed.
+   * Shows the date range sheet; a pick is held until confirmed, which sets startDates and endDates
+   * and reloads the list.
    */
   private void showSelect() {
     try {
@@ -257,11 +257,12 @@ public class AreaRiderInfoActivity extends BaseActivity implements
       TextView mSelectYes = dialogView.findViewById(R.id.select_tv_yes);
       //初始化日历
       calendarlist.setData(initStartDay, "");
+      final String[] picked = {startDates, endDates};
       calendarlist.setOnDateSelected(new CalendarList.OnDateSelected() {
         @Override
         public void selected(String startDate, String endDate) {
-          startDates = startDate;
-          endDates = endDate;
+          picked[0] = startDate;
+          picked[1] = endDate;
         }
       });
 
@@ -309,6 +310,8 @@ public class AreaRiderInfoActivity extends BaseActivity implements
         @Override
         public void onClick(View v) {
           selectDateSheetDialog.dismiss();
+          startDates = picked[0];
+          endDates = picked[1];
           SimpleDateFormat simpleDateFormate = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
           try {
             Date date1 = simpleDateFormate.parse(endDates);
