@@ -251,12 +251,13 @@ public class DetailLogisticsActivity extends BaseActivity implements OnLoadMoreL
                 @Override
                 public void onClick(View view) {
                     selectDateSheetDialog.dismiss();
-                    // Closing with the icon resets both bounds to today and updates the labels
-                    // without reloading.
+                    // Closing with the icon resets both bounds to today, updates the labels and
+                    // reloads page one.
                     startDates = initEndDay;
                     endDates = initEndDay;
                     mEndDate.setText(endDates);
                     mDate.setText(startDates);
+                    getData(false);
                 }
             });
             tv_yes.setOnClickListener(new View.OnClickListener() {
