@@ -200,9 +200,10 @@ public class FeedBackActivity extends BaseActivity {
         // Empty input is sent as "" rather than omitted.
         request.setContactPhone(TextUtils.isEmpty(phone) ? "" : phone);
         request.setReportContent(TextUtils.isEmpty(content) ? "" : content);
-        // The list is passed by reference, so uploads that finish before the body is built are
-        // included.
-        request.setReportImgList(reportImgList);
+        // A copy of the list is passed, holding the uploads that have finished so far.
+        synchronized (reportImgList) {
+            request.setReportImgList(new ArrayList<>(reportImgList));
+        }
         RetrofitHelper.getMainApi().addFeedback(loginInfo.getToken(), RequestBodyUtil.getRequestBody(request))
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SuccessBean>>() {
@@ -324,7 +325,9 @@ public class FeedBackActivity extends BaseActivity {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 String sb = ossBean.getUploadUrl() + photoName;
                 // Called on an OSS SDK callback thread, not the main thread.
-                reportImgList.add(sb);
+                synchronized (reportImgList) {
+                    reportImgList.add(sb);
+                }
             }
 
             @Override
@@ -366,12 +369,17 @@ public class FeedBackActivity extends BaseActivity {
                 // An empty selection keeps the earlier URL list and task list as they are.
                 if (orders != null && orders.size() != 0) {
                     if (ossAsyncTaskList != null && ossAsyncTaskList.size() != 0) {
+                        for (OSSAsyncTask ossAsyncTask : ossAsyncTaskList) {
+                            ossAsyncTask.cancel();
+                        }
                         ossAsyncTaskList.clear();
                     }
                     if (picAdapter != null) {
                         // Earlier URLs are dropped, since the new selection replaces the old
                         // photos.
-                        reportImgList.clear();
+                        synchronized (reportImgList) {
+                            reportImgList.clear();
+                        }
                     }
                     for (String path : orders) {
                         uploadOSS(path);
