@@ -275,6 +275,7 @@ public class OrderManagerActivity extends BaseActivity implements OnLoadMoreList
                                         // logged.
                                         try {
                                             managerAdapter.remove(managerAdapter.getData().get(clickPosition));
+                                            orderStautsId = null;
                                             initNumView();
                                         }catch (Exception e){
                                             e.printStackTrace();
@@ -300,6 +301,7 @@ public class OrderManagerActivity extends BaseActivity implements OnLoadMoreList
         // decide between replacing and appending the list.
         if(!isLoad){
             pageBean=null;
+            orderStautsId = null;
         }
         RetrofitHelper.getMainApi().orderManager(loginInfo.getToken(), PaginationMapUtil.getPaginationMap(map, pageBean)).compose(RxUtil.rxSchedulerHelper(this, true)).subscribe(new BraBaseObserver<BasicResponse<OrderManagerBean>>() {
             @Override
