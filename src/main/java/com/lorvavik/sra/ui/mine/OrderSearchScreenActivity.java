@@ -415,13 +415,17 @@ public class OrderSearchScreenActivity extends BaseActivity {
 
             }
         });
-        // The close icon clears orderFrom only. The adapter's selection flag and the mFrom label
-        // are kept.
+        // The close icon clears orderFrom, the adapter's selection flags and the mFrom label.
         iv_dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fromSheetDialog.dismiss();
                 orderFrom = "";
+                mFrom.setText("");
+                for (int i = 0; i < fromAdapter.getData().size(); i++) {
+                    ((SearchOrderScreenBean.OrderSourceBean) fromAdapter.getData().get(i)).setSelect(false);
+                }
+                fromAdapter.notifyDataSetChanged();
             }
         });
         // Confirming only closes the sheet, because the selection was already applied on tap.
@@ -492,12 +496,17 @@ public class OrderSearchScreenActivity extends BaseActivity {
 
             }
         });
-        // Clears orderTeam but keeps the item flag and the label.
+        // Clears orderTeam, the item flags and the label.
         iv_dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 teamSheetDialog.dismiss();
                 orderTeam = "";
+                mTeamTv.setText("");
+                for (int i = 0; i < teamAdapter.getData().size(); i++) {
+                    ((SearchOrderScreenBean.DeliveryTeamBean) teamAdapter.getData().get(i)).setSelect(false);
+                }
+                teamAdapter.notifyDataSetChanged();
             }
         });
         tv_yes.setOnClickListener(new View.OnClickListener() {
@@ -566,12 +575,17 @@ public class OrderSearchScreenActivity extends BaseActivity {
 
             }
         });
-        // Clears orderStatus but keeps the item flag and the label.
+        // Clears orderStatus, the item flags and the label.
         iv_dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 statusSheetDialog.dismiss();
                 orderStatus = "";
+                mStatusTv.setText("");
+                for (int i = 0; i < statusAdapter.getData().size(); i++) {
+                    ((SearchOrderScreenBean.SearchOrderStatusListBean) statusAdapter.getData().get(i)).setSelect(false);
+                }
+                statusAdapter.notifyDataSetChanged();
             }
         });
         tv_yes.setOnClickListener(new View.OnClickListener() {
