@@ -223,11 +223,12 @@ public class OtherLogisticsActivity extends BaseActivity implements OnLoadMoreLi
             TextView mTvYes = view.findViewById(R.id.select_tv_yes);
             // The calendar offers dates from 180 days ago onward, taken from initStartDay.
             mCalendarList.setData(initStartDay, "");
+            final String[] picked = {startDates, endDates};
             mCalendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String startDate, String endDate) {
-                    startDates = startDate;
-                    endDates = endDate;
+                    picked[0] = startDate;
+                    picked[1] = endDate;
                 }
             });
             selectDateSheetDialog = new BottomSheetDialog(this);
@@ -260,6 +261,7 @@ public class OtherLogisticsActivity extends BaseActivity implements OnLoadMoreLi
                     endDates = initEndDay;
                     mEndDate.setText(endDates);
                     mDate.setText(startDates);
+                    getData(false);
                 }
             });
 
@@ -267,6 +269,8 @@ public class OtherLogisticsActivity extends BaseActivity implements OnLoadMoreLi
                 @Override
                 public void onClick(View v) {
                     selectDateSheetDialog.dismiss();
+                    startDates = picked[0];
+                    endDates = picked[1];
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     try {
                         // startDates and endDates hold whatever the calendar last reported; if
