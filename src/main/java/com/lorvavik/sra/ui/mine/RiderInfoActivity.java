@@ -262,7 +262,7 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
 
     /**
      * Builds a fresh bottom sheet on every call; the chosen range is written into startDates and
-     * endDates as soon as it is picked, even before confirming.
+     * endDates when it is confirmed.
      */
     private void showSelect() {
         try {
@@ -271,11 +271,12 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
             ImageView ivDismiss = sheetView.findViewById(R.id.select_iv_dismiss);
             TextView tvYes = sheetView.findViewById(R.id.select_tv_yes);
             calendarList.setData(initStartDay, "");
+            final String[] picked = {startDates, endDates};
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String start, String end) {
-                    startDates = start;
-                    endDates = end;
+                    picked[0] = start;
+                    picked[1] = end;
                 }
             });
             selectDateSheetDialog = new BottomSheetDialog(RiderInfoActivity.this);
@@ -306,18 +307,20 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
                 @Override
                 public void onClick(View view) {
                     selectDateSheetDialog.dismiss();
-                    // Closing with the dismiss icon resets both dates to today and does not
-                    // reload.
+                    // Closing with the dismiss icon resets both dates to today and reloads.
                     startDates = initEndDay;
                     endDates = initEndDay;
                     mEndDate.setText(endDates);
                     mDate.setText(startDates);
+                    getData(false);
                 }
             });
             tvYes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     selectDateSheetDialog.dismiss();
+                    startDates = picked[0];
+                    endDates = picked[1];
                     SimpleDateFormat myFmt2 = new SimpleDateFormat("yyyy-MM-dd");
                     try {
                         Date d11 = myFmt2.parse(endDates);//结束时间
