@@ -285,6 +285,24 @@ public class RiderMapLocationActivity extends BaseActivity implements RouteSearc
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBusRouteSearched(BusRouteResult busRouteResult, int i) {
 
     }
