@@ -227,6 +227,8 @@ public class RiderOrdersDetailActivity extends BaseActivity implements OnLoadMor
             // choose the page.
             this.pageBean = null;
         }
+        final String requestType = queryType;
+        final PaginationBean.PageBean requestPage = pageBean;
         RetrofitHelper.getMainApi().riderOrdersDetail(loginInfo.getToken(),
                 PaginationMapUtil.getPaginationMap(map, pageBean))
                 .compose(RxUtil.rxSchedulerHelper(this, true))
@@ -234,6 +236,10 @@ public class RiderOrdersDetailActivity extends BaseActivity implements OnLoadMor
                     @Override
                     public void onSuccess(BasicResponse<RiderOrdersDetailBean> response) {
                         RiderOrdersDetailBean data = response.getData();
+                        // A reply for another tab or an older paging state is dropped.
+                        if (!requestType.equals(queryType) || requestPage != pageBean) {
+                            return;
+                        }
                         if (data == null) {
                             return;
                         }
