@@ -116,7 +116,8 @@ public class SecuritySettingActivity extends BaseActivity {
                     .setCancelable(false)
                     .setNegativeButton(getString(R.string.biometricprompt_finger_add_confirm),
                             (dialog12, which) -> {
-                        Intent intent = new Intent(Settings.ACTION_FINGERPRINT_ENROLL);
+                        Intent intent = new Intent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                                ? Settings.ACTION_FINGERPRINT_ENROLL : Settings.ACTION_SECURITY_SETTINGS);
                         startActivity(intent);
                     })
                     .setPositiveButton(getString(R.string.biometricprompt_cancel),
