@@ -73,9 +73,9 @@ public class SignWebActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("weixin")) {
                     toDownApp(url);
-                    return false;
+                    return true;
                 }
-                return true;
+                return false;
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -96,7 +96,6 @@ public class SignWebActivity extends BaseActivity {
                 openUpLoadFolder(acceptType);
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType,
                                         String capture) {
                 uploadMessage = valueCallback;
@@ -124,7 +123,7 @@ public class SignWebActivity extends BaseActivity {
             if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
                 return;
             }
-            webView.loadUrl(str);
+            webView.post(() -> webView.loadUrl(str));
         }
     }
 
@@ -269,6 +268,32 @@ public class SignWebActivity extends BaseActivity {
                     uploadMessage = null;
                 }
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CODE_PERMISSION_CAMERA) {
+            return;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                granted = false;
+            }
+        }
+        if (granted) {
+            takePhoto();
+            return;
+        }
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
         }
     }
 
