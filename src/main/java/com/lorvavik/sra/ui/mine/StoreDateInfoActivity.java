@@ -245,14 +245,15 @@ public class StoreDateInfoActivity extends BaseActivity implements OnLoadMoreLis
             TextView textView = dialogView.findViewById(R.id.select_tv_yes);
 
             // The picker is bounded from initStartDay, with no explicit upper date.
+            final String[] pendingDates = {startDates, endDates};
             calendarList.setData(initStartDay, "");
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String start, String end) {
-                    // Selection writes the fields immediately, so dismissing by swipe keeps the
-                    // new dates without reloading.
-                    startDates = start;
-                    endDates = end;
+                    // Selection is held until the confirm text is tapped; dismissing by swipe
+                    // discards it.
+                    pendingDates[0] = start;
+                    pendingDates[1] = end;
                 }
             });
 
@@ -279,7 +280,7 @@ public class StoreDateInfoActivity extends BaseActivity implements OnLoadMoreLis
 
                 }
             });
-            // Closing with the icon resets both dates to today without reloading.
+            // Closing with the icon resets both dates to today and reloads.
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,6 +290,7 @@ public class StoreDateInfoActivity extends BaseActivity implements OnLoadMoreLis
 
                     mEndDate.setText(endDates);
                     mDate.setText(startDates);
+                    getData(false);
                 }
             });
             textView.setOnClickListener(new View.OnClickListener() {
@@ -297,8 +299,10 @@ public class StoreDateInfoActivity extends BaseActivity implements OnLoadMoreLis
                     selectDateSheetDialog.dismiss();
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                     try {
-                        Date d1 = sdf.parse(endDates);
-                        Date d2 = sdf.parse(startDates);
+                        Date d1 = sdf.parse(pendingDates[1]);
+                        Date d2 = sdf.parse(pendingDates[0]);
+                        startDates = pendingDates[0];
+                        endDates = pendingDates[1];
                         // Millisecond difference; 31 days is 2,678,400,000 ms, so a span of 31
                         // days or more is rejected and both dates reset to today.
                         long diff = d1.getTime() - d2.getTime();
