@@ -97,12 +97,19 @@ public class AdministratorsRiderListActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) {
             transaction.hide(fragments[current]);
+        } else {
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(CATEGORIES[i]);
+                if (fragments[i] != null && i != index) {
+                    transaction.hide(fragments[i]);
+                }
+            }
         }
         if (fragments[index] == null) {
             fragments[index] = (Fragment) ARouter.getInstance().build("/admine/AdministratorsRiderListFragment")
                     .withString("category", CATEGORIES[index])
                     .navigation();
-            transaction.add(R.id.rider_management_content, fragments[index]);
+            transaction.add(R.id.rider_management_content, fragments[index], CATEGORIES[index]);
         } else {
             transaction.show(fragments[index]);
         }
