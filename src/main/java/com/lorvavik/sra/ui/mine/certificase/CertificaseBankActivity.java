@@ -206,7 +206,7 @@ public class CertificaseBankActivity extends BaseActivity {
                 break;
             case R.id.certificase_submit:
                 // Submitting needs an image; the text fields are not checked here.
-                if (TextUtils.isEmpty(bankCardIcon)) {
+                if (TextUtils.isEmpty(mInfo.getImg1())) {
                     ToastUtils.showShort("请先上传图片");
                     return;
                 }
@@ -232,9 +232,10 @@ public class CertificaseBankActivity extends BaseActivity {
                 if (photos == null || photos.isEmpty()) {
                     return;
                 }
-                // The local path is kept as the icon, so submit is allowed even if the upload
-                // below fails.
+                // The local path is kept as the icon for display; submit waits for the uploaded
+                // image from the call below.
                 bankCardIcon = photos.get(0);
+                mInfo.setImg1("");
                 GlideUtil.loadThumbnailImage(bankCardIcon, mCardBank);
                 addImageCertificate(bankCardIcon);
                 mCardBankDelete.setVisibility(View.VISIBLE);
@@ -282,9 +283,10 @@ public class CertificaseBankActivity extends BaseActivity {
                 mCardHolder.setDetailText(bean.getCardholder());
                 mName.setDetailText(bean.getBankName());
                 mNum.setDetailText(bean.getBankNum());
-                // The returned bean's id and cardholder are not copied into mInfo, so the values
-                // from before are kept for those.
+                // The returned bean's id is not copied into mInfo, so the value from before is
+                // kept for it.
                 mInfo.setImg1(bean.getImg1());
+                mInfo.setCardholder(bean.getCardholder());
                 mInfo.setBankName(bean.getBankName());
                 mInfo.setBankNum(bean.getBankNum());
             }
