@@ -202,10 +202,12 @@ public class CertificaseHealthyActivity extends BaseActivity {
                     List<String> imgs = data.getStringArrayListExtra("imgs");
                     if (null != imgs && !imgs.isEmpty()) {
                         // Only the first picked image is used; the picker is opened with num 1.
-                        healthyCardIcon = imgs.get(0);
-                        GlideUtil.loadThumbnailImage(healthyCardIcon, mCardhealthy);
+                        String imgPath = imgs.get(0);
+                        healthyCardIcon = "";
+                        mInfo.setImg1("");
+                        GlideUtil.loadThumbnailImage(imgPath, mCardhealthy);
                         // The thumbnail shows the local file at once while the upload runs.
-                        addImageCertificate(healthyCardIcon);
+                        addImageCertificate(imgPath);
                         mCardhealthyDelete.setVisibility(View.VISIBLE);
 
                     }
@@ -228,6 +230,8 @@ public class CertificaseHealthyActivity extends BaseActivity {
                         return Observer::onComplete;
                     }
                     UploadImgBean data = response.getData();
+                    healthyCardIcon = data.getUrl();
+                    mInfo.setImg1(data.getUrl());
                     CertificateRequest certificaseInfo = new CertificateRequest();
                     certificaseInfo.setImgPath(data.getUrl());
                     certificaseInfo.setType("20");
@@ -249,8 +253,7 @@ public class CertificaseHealthyActivity extends BaseActivity {
                         // Dates read from the server reply overwrite any the user already chose.
                         mHealthyStartDate.setText(data.getEffectiveStart());
                         mHealthyEndDate.setText(data.getEffectiveEnd());
-                        // mInfo keeps the server's image value while healthyCardIcon keeps the
-                        // local path.
+                        // mInfo keeps the server's image value.
                         mInfo.setImg1(data.getImg1());
                         mInfo.setEffectiveStart(data.getEffectiveStart());
                         mInfo.setEffectiveEnd(data.getEffectiveEnd());
