@@ -113,7 +113,7 @@ public class CertificaseIdcardActivity extends BaseActivity {
                 mInfo.setEffectiveEnd("");
                 break;
             case R.id.certificase_submit:
-                if (TextUtils.isEmpty(idCardIcon)) {
+                if (TextUtils.isEmpty(mInfo.getImg1())) {
                     ToastUtils.showShort(getString(R.string.certificase_upload_img));
                     return;
                 }
@@ -141,6 +141,7 @@ public class CertificaseIdcardActivity extends BaseActivity {
             return;
         }
         idCardIcon = imgs.get(0);
+        mInfo.setImg1("");
         GlideUtil.loadThumbnailImage(idCardIcon, mCardIdcard);
         mCardIdcardDelete.setVisibility(View.VISIBLE);
         // 上传后识别有效期
