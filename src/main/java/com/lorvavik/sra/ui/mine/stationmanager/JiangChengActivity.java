@@ -358,9 +358,13 @@ public class JiangChengActivity extends BaseActivity {
                     JiangChengBean.RewardPunishmentVoListBean.RewardPunishmentReasonVoListBean bean = data.get(i);
                     bean.setSelect(false);
                     // Choosing a reason fills the amount grid with that reason's amounts and shows
-                    // it. moneyKey is not reset here, so an amount chosen under the previous
-                    // reason stays set until another amount is tapped.
+                    // it. moneyKey and the amounts' selection are reset here, so an amount has to
+                    // be tapped again under the new reason.
                     if (i == position) {
+                        moneyKey = "";
+                        for (int j = 0; j < bean.getRewardPunishmentAmountVoList().size(); j++) {
+                            bean.getRewardPunishmentAmountVoList().get(j).setSelect(false);
+                        }
                         mMoneyList.setVisibility(View.VISIBLE);
                         bean.setSelect(true);
                         reasonType = bean.getKey();
