@@ -90,6 +90,13 @@ public class StationDetailrActivity extends BaseActivity {
             }
         });
 
+        // Fragments restored into the container after recreation are tracked so they get hidden.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.stationdetail_framelayout) {
+                fragmentList.add(restored);
+            }
+        }
+
         // The info tab is the initial tab. The null check and the isAdded check keep a fragment
         // from being created or added twice.
         if (infoFragment == null) {
