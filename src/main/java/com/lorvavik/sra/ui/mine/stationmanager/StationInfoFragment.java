@@ -73,9 +73,9 @@ public class StationInfoFragment extends BaseFragment {
         badWeatherHeadAdapter = new StationDetailInfoBadWeatherHeadAdapter();
         badWeatherAdapter = new StationDetailInfoBadWeatherAdapter();
 
-        // Only the head and info adapters are merged into the list; the bad-weather adapters are
-        // filled on each load but never added to mAdapter, so their rows are not shown.
-        mAdapter = new ConcatAdapter(headAdapter, infoAdapter);
+        // The head, info and bad-weather adapters are merged into the list; all are filled on
+        // each load.
+        mAdapter = new ConcatAdapter(headAdapter, infoAdapter, badWeatherHeadAdapter, badWeatherAdapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
