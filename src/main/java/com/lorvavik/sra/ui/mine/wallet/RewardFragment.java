@@ -221,14 +221,14 @@ public class RewardFragment extends BaseFragment {
             TextView yes = inflate.findViewById(R.id.select_tv_yes);
             // The picker range begins at initStartDay, 180 days ago.
             calendarList.setData(initStartDay, "");
+            final String[] picked = {startDay, endDay};
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String start, String end) {
-                    // The selection is written straight into the fields, even before confirming.
-                    // Closing with the dismiss icon resets it, but swiping the sheet away does
-                    // not.
-                    startDay = start;
-                    endDay = end;
+                    // The selection is kept aside and only written into the fields when
+                    // confirming.
+                    picked[0] = start;
+                    picked[1] = end;
                 }
             });
             selectDateSheetDialog = new BottomSheetDialog(getActivity());
@@ -261,12 +261,16 @@ public class RewardFragment extends BaseFragment {
                     endDay = initEndDay;
                     mStartDay.setText(startDay);
                     mEndDay.setText(endDay);
+                    getData();
+                    getRiderRewardInfo();
                 }
             });
             yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     selectDateSheetDialog.dismiss();
+                    startDay = picked[0];
+                    endDay = picked[1];
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                     try {
                         Date endDate = format.parse(endDay);
