@@ -203,9 +203,9 @@ public class RegisterHealthyActivity extends BaseActivity {
             List<String> arrays = data.getStringArrayListExtra("imgs");
             if (arrays != null && !arrays.isEmpty()) {
                 // Only the first image is used, because the picker is opened with num set to 1.
-                healthyCardIcon = arrays.get(0);
-                GlideUtil.loadThumbnailImage(healthyCardIcon, mCardhealthy);
-                addImageCertificate(healthyCardIcon);
+                String path = arrays.get(0);
+                GlideUtil.loadThumbnailImage(path, mCardhealthy);
+                addImageCertificate(path);
                 mCardhealthyDelete.setVisibility(View.VISIBLE);
             }
         }
@@ -235,8 +235,7 @@ public class RegisterHealthyActivity extends BaseActivity {
         }).subscribe(new BraBaseObserver<BasicResponse<CertificaseDetailBean>>() {
             @Override
             public void onSuccess(BasicResponse<CertificaseDetailBean> response) {
-                // Without data the shown dates and the record stay as they were, even though
-                // healthyCardIcon already points to the new local file.
+                // Without data the shown dates, the record and healthyCardIcon stay as they were.
                 if (response.getData() == null) {
                     return;
                 }
@@ -246,6 +245,7 @@ public class RegisterHealthyActivity extends BaseActivity {
                 mHealthyStartDate.setText(bean.getEffectiveStart());
                 mHealthyEndDate.setText(bean.getEffectiveEnd());
                 mInfo.setImg1(bean.getImg1());
+                healthyCardIcon = bean.getImg1();
                 mInfo.setEffectiveStart(bean.getEffectiveStart());
                 mInfo.setEffectiveEnd(bean.getEffectiveEnd());
             }

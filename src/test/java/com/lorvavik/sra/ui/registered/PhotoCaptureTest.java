@@ -23,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -74,7 +76,9 @@ public class PhotoCaptureTest {
 
         assertEquals(screen, driver.current());
         Photos.until(driver, () -> screen.findViewById(R.id.register_healthy_date).getVisibility() == View.VISIBLE);
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(new File(photoPath(screen)).toPath()));
+        try (InputStream uploaded = new URL(photoPath(screen)).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), uploaded.readAllBytes());
+        }
         assertEquals(View.VISIBLE, screen.findViewById(R.id.register_healthy_back_delete).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.register_healthy_date).getVisibility());
     }
