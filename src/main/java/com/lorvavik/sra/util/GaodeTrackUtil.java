@@ -180,6 +180,7 @@ public class GaodeTrackUtil implements LifecycleObserver {
                     // 设置定位周期(位置上报间隔)和打包周期, 单位为 秒
                     aMapTrackClient.setInterval(10, 40);
                 }
+                initLocation();
                 startTrack();
                 break;
             default:
