@@ -286,9 +286,9 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
     private String initEndDay;
 
     /**
-     * Shows the bottom-sheet range picker. Closing with the X resets both dates to today without
-     * reloading; confirming checks the span and reloads the first page. Any exception while
-     * building the dialog is swallowed and nothing is shown.
+     * Shows the bottom-sheet range picker. Closing with the X resets both dates to today and
+     * reloads; confirming takes the pick, checks the span and reloads the first page. Any
+     * exception while building the dialog is swallowed and nothing is shown.
      */
     private void showSelect() {
         try {
@@ -297,13 +297,13 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
             ImageView mImageView = dialogView.findViewById(R.id.select_iv_dismiss);
             TextView mTextView = dialogView.findViewById(R.id.select_tv_yes);
             calendarList.setData(initStartDay, "");
+            final String[] picked = {startDay, endDay};
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String start, String end) {
-                    // The picked range is stored right away, before confirm; dismissing by swipe
-                    // keeps it without updating the labels or reloading.
-                    startDay = start;
-                    endDay = end;
+                    // The picked range is held until confirm; dismissing by swipe discards it.
+                    picked[0] = start;
+                    picked[1] = end;
                 }
             });
             selectDateSheetDialog = new BottomSheetDialog(this);
@@ -339,6 +339,7 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
                     endDay = initEndDay;
                     mStartDay.setText(startDay);
                     mEndDay.setText(endDay);
+                    getData(false);
                 }
             });
 
@@ -346,6 +347,8 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
                 @Override
                 public void onClick(View view) {
                     selectDateSheetDialog.dismiss();
+                    startDay = picked[0];
+                    endDay = picked[1];
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     long result = 0;
                     try {

@@ -253,18 +253,13 @@ public class OrderSearchScreenActivity extends BaseActivity {
             TextView tv_yes = view.findViewById(R.id.select_tv_yes);
             // The earliest selectable date comes from the server's minDate.
             calendarList.setData(mBean.getMinDate(), "");
-            // The fields update as soon as a range is picked, before confirming. Closing by swipe
-            // keeps that pick, but the label is not refreshed.
+            // A picked range is held until confirming; closing by swipe discards it.
+            final String[] picked = isTime ? new String[]{startDates, endDates} : new String[]{startArriveDates, endArriveDates};
             calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
                 @Override
                 public void selected(String start, String end) {
-                    if (isTime) {
-                        startDates = start;
-                        endDates = end;
-                    } else {
-                        startArriveDates = start;
-                        endArriveDates = end;
-                    }
+                    picked[0] = start;
+                    picked[1] = end;
                 }
             });
             //初始化dialog
@@ -316,6 +311,13 @@ public class OrderSearchScreenActivity extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     selectDateSheetDialog.dismiss();
+                    if (isTime) {
+                        startDates = picked[0];
+                        endDates = picked[1];
+                    } else {
+                        startArriveDates = picked[0];
+                        endArriveDates = picked[1];
+                    }
                     // Checks the picked span against the server limit before showing it.
                     @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     try {
