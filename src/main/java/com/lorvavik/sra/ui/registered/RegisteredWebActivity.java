@@ -76,12 +76,11 @@ public class RegisteredWebActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, final String url) {
                 // Only URLs containing "weixin" are handed to an external app through an implicit
-                // intent, and the WebView still continues its own load after that. Every other URL
-                // returns true, which stops the WebView from loading it.
+                // intent, and the WebView does not load them itself. Every other URL loads in the
+                // WebView.
                 if (url.contains("weixin")) {
                     //使用启动外部APP的方法调起微信
                     toDownApp(url);
-                } else {
                     return true;
                 }
                 return false;
@@ -272,6 +271,32 @@ public class RegisteredWebActivity extends BaseActivity {
             }
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CODE_PERMISSION_CAMERA) {
+            return;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                granted = false;
+            }
+        }
+        if (granted) {
+            takePhoto();
+            return;
+        }
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
     }
 
     /**
