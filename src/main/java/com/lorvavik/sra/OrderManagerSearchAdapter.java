@@ -210,7 +210,7 @@ public class OrderManagerSearchAdapter extends BaseQuickAdapter<TransferOrderMan
             layout.removeAllViews();
         }
 
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView textView = new SuperTextView(getContext());
             textView.setText(orderTagList.get(i).getValue());
             // getDimension already returns pixels, so the unit is PX to keep the size from being

@@ -47,8 +47,8 @@ public class AccountAdapter extends BaseQuickAdapter<AccountBean.RiderAccountInf
         if (flowLayout.getChildCount() != 0) {
             flowLayout.removeAllViews();
         }
-        // A null tag list throws here. An empty list leaves the layout with no children.
-        for (int i = 0; i < orderTagList.size(); i++) {
+        // A null or empty tag list leaves the layout with no children.
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagList.get(i).getValue());
             // getDimension returns pixels, so the text size unit must be PX to avoid scaling it

@@ -137,8 +137,8 @@ public class HistorNewAdapter extends BaseExpandableListAdapter {
         if (flowLayout.getChildCount() != 0){
             flowLayout.removeAllViews();
         }
-        // The tag list must not be null; an empty list leaves the row with no chips.
-        for (int i = 0; i < list.size(); i++){
+        // A null or empty tag list leaves the row with no chips.
+        for (int i = 0; list != null && i < list.size(); i++){
             SuperTextView textView = new SuperTextView(mContext);
             textView.setText(list.get(i).getValue());
             // The dimension is already in pixels, so the size is given as PX to avoid scaling it

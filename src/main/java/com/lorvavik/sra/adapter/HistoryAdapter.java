@@ -62,7 +62,7 @@ public class HistoryAdapter extends BaseSectionQuickAdapter<HistorySpecsSection,
         if (flowLayout.getChildCount() != 0){
             flowLayout.removeAllViews();
         }
-        for (int i = 0; i < list.size(); i++){
+        for (int i = 0; list != null && i < list.size(); i++){
             SuperTextView textView = new SuperTextView(getContext());
             textView.setText(list.get(i).getValue());
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_11));

@@ -210,7 +210,7 @@ public class OrderDetailInfoAdapter extends RecyclerView.Adapter<OrderDetailInfo
      */
     private void setOrderTagLayout(FlowLayout flowLayout, List<OrderTagListBean> tagListBeans) {
         if (flowLayout.getChildCount() != 0) flowLayout.removeAllViews();
-        for (int i = 0; i < tagListBeans.size(); i++) {
+        for (int i = 0; tagListBeans != null && i < tagListBeans.size(); i++) {
             SuperTextView superTextView = new SuperTextView(context);
             superTextView.setText(tagListBeans.get(i).getValue());
             superTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.sp_11));

@@ -217,8 +217,8 @@ public class OrderListAdapter extends BaseQuickAdapter<RiderOrderListVoListBean,
         if (flowLayout.getChildCount() != 0){
             flowLayout.removeAllViews();
         }
-        // orderTagLists must not be null; an empty list just leaves the layout empty.
-        for (int i = 0; i < orderTagLists.size(); i++){
+        // A null or empty list just leaves the layout empty.
+        for (int i = 0; orderTagLists != null && i < orderTagLists.size(); i++){
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagLists.get(i).getValue());
             superTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,

@@ -257,7 +257,7 @@ public class OrderManagerAdapter extends BaseQuickAdapter<TransferOrderManagemen
         if (layout.getChildCount() != 0) {
             layout.removeAllViews();
         }
-        for (int i = 0; i < bean.size(); i++) {
+        for (int i = 0; bean != null && i < bean.size(); i++) {
             SuperTextView textView = new SuperTextView(getContext());
             textView.setText(bean.get(i).getValue());
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_11));

@@ -59,7 +59,7 @@ public class RewardStatisticsDetailAdapter extends BaseQuickAdapter<RewardStatis
         }
         if (null == orderTagList) return;
 
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagList.get(i).getValue());
             //字体大小

@@ -82,7 +82,7 @@ public class RiderDetailInfoAdapter extends BaseQuickAdapter<RiderDetailInfoBean
             orderTagLayout.removeAllViews();
         }
         if (null == orderTagList) return;
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagList.get(i).getValue());
             //字体大小

@@ -63,7 +63,7 @@ public class SearchOrderAdapter extends BaseSectionQuickAdapter<SearchOrderSpecs
         if (tagLayout.getChildCount() != 0) {
             tagLayout.removeAllViews();
         }
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView iv = new SuperTextView(getContext());
             iv.setText(orderTagList.get(i).getValue());
             iv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_11));

@@ -71,7 +71,6 @@ public class CancelOrTransferPopupWindow extends PopupWindow {
         mTvInstance.setText(riderInfo.getDistance());
         mTvTime.setText(bean.getDeliveredWithin());
         mTvNo.setText(bean.getOrderIncome());
-        // getOrderTagList() must not be null, since the loop reads its size.
         setOrderTagLayout(tagLayout,bean.getOrderTagList());
         // Status "200" shows the extra group and the cancel image, and relabels the button
         // "confirm". Any other status is treated as a transfer and hides the close icon. The close
@@ -157,7 +156,7 @@ public class CancelOrTransferPopupWindow extends PopupWindow {
      */
     private void setOrderTagLayout(FlowLayout tagLayout, List<OrderTagListBean> orderTagList) {
         if (tagLayout.getChildCount() != 0) tagLayout.removeAllViews();
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView tag = new SuperTextView(mContext);
             tag.setText(orderTagList.get(i).getValue());
             tag.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.sp_11));

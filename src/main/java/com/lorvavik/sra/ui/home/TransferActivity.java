@@ -663,7 +663,7 @@ public class TransferActivity extends BaseActivity implements View.OnClickListen
         if (mFlowLayout.getChildCount() != 0) {
             mFlowLayout.removeAllViews();
         }
-        for (int i = 0; i < orderTagList.size(); i++) {
+        for (int i = 0; orderTagList != null && i < orderTagList.size(); i++) {
             SuperTextView textView = new SuperTextView(this);
             textView.setText(orderTagList.get(i).getValue());
             // The dimension is already in pixels, so the size is set with COMPLEX_UNIT_PX to avoid
