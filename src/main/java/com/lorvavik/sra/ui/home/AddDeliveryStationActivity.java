@@ -215,6 +215,14 @@ public class AddDeliveryStationActivity extends BaseActivity implements OnLoadMo
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SelectDeliveryStationBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SelectDeliveryStationBean> response) {
                         SelectDeliveryStationBean bean = response.getData();
                         if (bean == null) {

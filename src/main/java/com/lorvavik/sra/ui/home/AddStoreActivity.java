@@ -216,6 +216,14 @@ public class AddStoreActivity extends BaseActivity implements OnLoadMoreListener
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SelectStoreBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SelectStoreBean> response) {
                         SelectStoreBean bean = response.getData();
                         if (bean == null) {

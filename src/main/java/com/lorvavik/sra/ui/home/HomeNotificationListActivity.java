@@ -98,6 +98,14 @@ public class HomeNotificationListActivity extends BaseActivity implements OnLoad
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<HomeNotificationListBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (notificationAdapter.getLoadMoreModule().isLoading()) {
+                            notificationAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<HomeNotificationListBean> basicResponse) {
                         HomeNotificationListBean bean = basicResponse.getData();
                         if (bean == null) {

@@ -171,6 +171,14 @@ public class HomeNotificationNewListActivity extends BaseActivity implements OnL
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<HomeNotificationListBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (notificationAdapter.getLoadMoreModule().isLoading()) {
+                            notificationAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<HomeNotificationListBean> basicResponse) {
                         // With no data the load-more state is left unchanged and pageBean keeps
                         // its old value.

@@ -280,6 +280,14 @@ public class SelectDeliveryStationActivity extends BaseActivity implements OnLoa
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SelectDeliveryStationBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SelectDeliveryStationBean> response) {
                         SelectDeliveryStationBean data = response.getData();
                         // A null data body leaves the list and the load-more state untouched.

@@ -260,6 +260,14 @@ public class SelectStoreActivity extends BaseActivity implements OnLoadMoreListe
                 .compose(RxUtil.rxSchedulerHelper(SelectStoreActivity.this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SelectStoreBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SelectStoreBean> basicResponse) {
                         SelectStoreBean data = basicResponse.getData();
 

@@ -150,6 +150,14 @@ public class AdmineOrderStaticsActivity extends BaseActivity implements OnLoadMo
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<StoreOrderStaticsBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (storeAdapter.getLoadMoreModule().isLoading()) {
+                            storeAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<StoreOrderStaticsBean> response) {
                         StoreOrderStaticsBean bean = response.getData();
                         if (bean == null) {

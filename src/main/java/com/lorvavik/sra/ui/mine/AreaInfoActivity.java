@@ -195,6 +195,14 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<AreaInfoBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<AreaInfoBean> response) {
                         AreaInfoBean bean = response.getData();
                         // Each grid cell is a third of the screen width minus 30dp of padding,

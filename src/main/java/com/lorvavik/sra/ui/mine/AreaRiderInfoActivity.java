@@ -173,6 +173,14 @@ public class AreaRiderInfoActivity extends BaseActivity implements
         .compose(RxUtil.rxSchedulerHelper(this, true))
         .subscribe(new BraBaseObserver<BasicResponse<AreaRiderBean>>() {
           @Override
+          protected void onFinallyComplete() {
+              super.onFinallyComplete();
+              if (adapter.getLoadMoreModule().isLoading()) {
+                  adapter.getLoadMoreModule().loadMoreFail();
+              }
+          }
+
+          @Override
           public void onSuccess(BasicResponse<AreaRiderBean> riderBeanBasicResponse) {
             AreaRiderBean bean = riderBeanBasicResponse.getData();
             if (bean == null) {

@@ -131,6 +131,14 @@ public class DetailLogisticsActivity extends BaseActivity implements OnLoadMoreL
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<OtherAllBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<OtherAllBean> response) {
                         OtherAllBean bean = response.getData();
                         if (bean == null) return;

@@ -83,6 +83,14 @@ public class HistoryActivity extends BaseActivity {
                 .compose(RxUtil.rxSchedulerHelper(this, !isLoadMore))
                 .subscribe(new BraBaseObserver<BasicResponse<AccountBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<AccountBean> response) {
                         if (response.getData() == null || response.getData().getRiderAccountInfoVoList() == null) {
                             return;

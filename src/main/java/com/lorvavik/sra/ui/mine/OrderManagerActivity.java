@@ -305,6 +305,14 @@ public class OrderManagerActivity extends BaseActivity implements OnLoadMoreList
         }
         RetrofitHelper.getMainApi().orderManager(loginInfo.getToken(), PaginationMapUtil.getPaginationMap(map, pageBean)).compose(RxUtil.rxSchedulerHelper(this, true)).subscribe(new BraBaseObserver<BasicResponse<OrderManagerBean>>() {
             @Override
+            protected void onFinallyComplete() {
+                super.onFinallyComplete();
+                if (managerAdapter.getLoadMoreModule().isLoading()) {
+                    managerAdapter.getLoadMoreModule().loadMoreFail();
+                }
+            }
+
+            @Override
             public void onSuccess(BasicResponse<OrderManagerBean> response) {
                 OrderManagerBean infoBeans = response.getData();
                 if(infoBeans == null){

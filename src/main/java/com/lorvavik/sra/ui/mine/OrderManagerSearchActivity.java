@@ -204,6 +204,14 @@ public class OrderManagerSearchActivity extends BaseActivity implements OnLoadMo
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<OrderManagerBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (managerSearchAdapter.getLoadMoreModule().isLoading()) {
+                            managerSearchAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<OrderManagerBean> response) {
                         OrderManagerBean managerBean = response.getData();
                         if (managerBean == null) return;

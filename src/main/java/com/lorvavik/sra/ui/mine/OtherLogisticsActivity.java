@@ -143,6 +143,14 @@ public class OtherLogisticsActivity extends BaseActivity implements OnLoadMoreLi
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<OtherAllBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<OtherAllBean> t) {
                         OtherAllBean data = t.getData();
                         if (data == null) {

@@ -119,6 +119,14 @@ public class RiderDetailInfoActivity extends BaseActivity implements OnLoadMoreL
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<RiderDetailInfoBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<RiderDetailInfoBean> response) {
                         RiderDetailInfoBean bean = response.getData();
                         if (bean == null) {

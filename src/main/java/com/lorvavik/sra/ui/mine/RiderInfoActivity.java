@@ -168,6 +168,14 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
                 .compose(RxUtil.<BasicResponse<RiderOrderList>>rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<RiderOrderList>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<RiderOrderList> t) {
                         RiderOrderList bean = t.getData();
                         if (bean == null) {

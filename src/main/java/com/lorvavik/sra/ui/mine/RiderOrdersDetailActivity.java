@@ -234,6 +234,14 @@ public class RiderOrdersDetailActivity extends BaseActivity implements OnLoadMor
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<RiderOrdersDetailBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<RiderOrdersDetailBean> response) {
                         RiderOrdersDetailBean data = response.getData();
                         // A reply for another tab or an older paging state is dropped.

@@ -147,6 +147,14 @@ public class SearchOrderActivity extends BaseActivity implements OnLoadMoreListe
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SearchOrderBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SearchOrderBean> searchOrderBeanBasicResponse) {
                         SearchOrderBean data = searchOrderBeanBasicResponse.getData();
                         if (data == null || data.getSearchList() == null) {

@@ -108,6 +108,14 @@ public class StatisticsActivity extends BaseActivity {
                 .compose(RxUtil.rxSchedulerHelper(this, !isLoadMore))
                 .subscribe(new BraBaseObserver<BasicResponse<StatisticsBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<StatisticsBean> response) {
                         StatisticsBean bean = response.getData();
                         if (bean == null) {
@@ -130,12 +138,6 @@ public class StatisticsActivity extends BaseActivity {
                         } else {
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
-                    }
-
-                    @Override
-                    protected void onFailure(String msg) {
-                        super.onFailure(msg);
-                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

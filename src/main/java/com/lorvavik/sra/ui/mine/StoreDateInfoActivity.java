@@ -156,6 +156,14 @@ public class StoreDateInfoActivity extends BaseActivity implements OnLoadMoreLis
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<StoreDateOrdersBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<StoreDateOrdersBean> response) {
                         StoreDateOrdersBean dataBean = response.getData();
                         if (dataBean == null) {

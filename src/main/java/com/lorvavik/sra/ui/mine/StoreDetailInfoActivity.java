@@ -101,6 +101,14 @@ public class StoreDetailInfoActivity extends BaseActivity implements OnLoadMoreL
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<StoreDetailInfoBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<StoreDetailInfoBean> response) {
                         StoreDetailInfoBean data = response.getData();
                         if (data == null) {

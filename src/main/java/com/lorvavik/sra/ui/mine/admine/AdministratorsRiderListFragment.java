@@ -136,6 +136,14 @@ public class AdministratorsRiderListFragment extends BaseFragment implements Adm
         RetrofitHelper.getMainApi().managerRiderList(loginInfo.getToken(), PaginationMapUtil.getPaginationMap(request, pageBean))
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<ManagerRiderBean>>() {
+                    @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (riderAdapter.getLoadMoreModule().isLoading()) {
+                            riderAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
 
                     @Override
                     public void onSuccess(BasicResponse<ManagerRiderBean> response) {

@@ -91,6 +91,14 @@ public class ChangeStationListActivity extends BaseActivity implements OnLoadMor
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<ChangeListBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<ChangeListBean> response) {
                         ChangeListBean data = response.getData();
                         if (data == null) {

@@ -150,6 +150,14 @@ public class OrderSubsidyFragment extends BaseFragment implements OnLoadMoreList
                 .compose(RxUtil.rxSchedulerHelper(this, true))
                 .subscribe(new BraBaseObserver<BasicResponse<SubsidyInfoBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (orderSubsidyAdapter.getLoadMoreModule().isLoading()) {
+                            orderSubsidyAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<SubsidyInfoBean> subsidyInfoBeanBasicResponse) {
 
                         if (subsidyInfoBeanBasicResponse.getData() == null) {

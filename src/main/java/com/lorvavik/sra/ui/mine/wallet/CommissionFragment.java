@@ -119,6 +119,14 @@ public class CommissionFragment extends BaseFragment implements OnLoadMoreListen
         RetrofitHelper.getMainApi().getAccount(loginInfo.getToken(), PaginationMapUtil.getPaginationMap(map, pageBean))
                 .compose(RxUtil.rxSchedulerHelper(this, true)).subscribe(new BraBaseObserver<BasicResponse<AccountBean>>() {
             @Override
+            protected void onFinallyComplete() {
+                super.onFinallyComplete();
+                if (mAdapter.getLoadMoreModule().isLoading()) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+            }
+
+            @Override
             public void onSuccess(BasicResponse<AccountBean> basicResponse) {
                 // Only the first RiderAccountInfoVoList element is used; a null or empty list
                 // changes nothing and leaves the load-more state unset.

@@ -85,6 +85,14 @@ public class RewardStatisticsDetailActivity extends BaseActivity {
                 .compose(RxUtil.rxSchedulerHelper(this, !isLoadMore))
                 .subscribe(new BraBaseObserver<BasicResponse<RewardStatisticsDetailBean>>() {
                     @Override
+                    protected void onFinallyComplete() {
+                        super.onFinallyComplete();
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public void onSuccess(BasicResponse<RewardStatisticsDetailBean> response) {
                         RewardStatisticsDetailBean bean = response.getData();
                         if (bean == null) {
