@@ -6,19 +6,27 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.alibaba.sdk.android.push.PushDelivery;
 import com.dorrotra.base_library.util.SharePrefUtil;
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
+import com.lorvavik.sra.ui.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -64,6 +72,20 @@ public class LoginFlowTest {
         assertTrue(SharePrefUtil.getString("token").startsWith("Bearer "));
         assertEquals(PHONE, SharePrefUtil.getString("phone"));
         assertNotEquals(-1, PushDelivery.deliver("U1001", "t", "s", Collections.emptyMap()));
+    }
+
+    @Test
+    public void aStartWithLocationOffGoesHomeWhenTheSettingsPromptIsCancelled() {
+        driver.loginAs(PHONE, "rider123");
+        driver.closeAll();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+
+        driver.launch();
+        driver.waitFor(() -> AppDriver.showingDialog() != null);
+        ((AlertDialog) AppDriver.showingDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        driver.runUntil(HomeActivity.class, 5000);
     }
 
     @Test
