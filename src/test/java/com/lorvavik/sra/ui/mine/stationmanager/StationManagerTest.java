@@ -138,6 +138,12 @@ public class StationManagerTest {
         driver.run(500);
         List<String> info = texts(detail, R.id.frg_stationdetail_info_list);
         assertTrue(info.toString(), info.contains("北京市朝阳区望京街1号") && info.contains("010-60000001"));
+        // D1's active bad-weather subsidy shows under the info, and its switch asks before closing it.
+        assertTrue(info.toString(), info.contains("高温补贴"));
+        row(detail.findViewById(R.id.frg_stationdetail_info_list), "恶劣天气补贴")
+                .findViewById(R.id.head_stationdetail_info_badweathername).performClick();
+        assertTrue(AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("确定关闭恶劣天气补贴吗？"));
+        AppDriver.showingDialog().dismiss();
         // D1 has the manager and two riders.
         assertEquals("骑手管理(3)", ((TextView) detail.findViewById(R.id.stationdetail_manager)).getText().toString());
 
@@ -253,7 +259,7 @@ public class StationManagerTest {
     }
 
     @Test
-    public void changingTheRewardTypeClearsTheChosenAmount() {
+    public void changingTheRewardReasonOrTypeClearsTheChosenAmount() {
         StationDetailrActivity detail = openStation("望京配送站");
         tab(detail, R.id.stationdetail_manager);
         row(detail.findViewById(R.id.frg_stationdetail_ridermanager_list), "张三")
@@ -264,6 +270,16 @@ public class StationManagerTest {
         driver.run(300);
         row(AppDriver.showingDialog().findViewById(R.id.dialog_recycleView), "好评").performClick();
         AppDriver.showingDialog().dismiss();
+        row(reward.findViewById(R.id.jiangcheng_moneylist), "10元").performClick();
+
+        reward.findViewById(R.id.jiangcheng_select).performClick();
+        driver.run(300);
+        row(AppDriver.showingDialog().findViewById(R.id.dialog_recycleView), "恶劣天气出勤").performClick();
+        AppDriver.showingDialog().dismiss();
+        reward.findViewById(R.id.jiangcheng_submit).performClick();
+        driver.run(300);
+        assertEquals("请选择奖惩金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(reward.isFinishing());
         row(reward.findViewById(R.id.jiangcheng_moneylist), "10元").performClick();
 
         ViewGroup types = reward.findViewById(R.id.jiangcheng_reason_layout);
