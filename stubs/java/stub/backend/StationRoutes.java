@@ -945,8 +945,8 @@ class StationRoutes {
     }
 
     /**
-     * Certificate "recognition": a CertificaseDetailBean with the image kept and the validity printed on the card
-     * (RegisterRoutes.cardText; empty when none is read); names and numbers are left to the rider.
+     * Certificate "recognition": a CertificaseDetailBean with the image kept and the validity, cardholder, bank and
+     * number printed on the card (RegisterRoutes.cardText; empty when none is read).
      */
     static Object recognition(BackendServer s, Req r) {
         String url = r.need("imgPath", "url", "imageUrl");
@@ -954,6 +954,6 @@ class StationRoutes {
         JsonObject card = RegisterRoutes.cardText(s, url);
         return o("type", type, "img1", url, "url", url, "effectiveStart", str(card, "validPeriodStart", ""),
                 "effectiveEnd", str(card, "validPeriodEnd", ""),
-                "bankName", "", "bankNum", "", "cardholder", "");
+                "bankName", str(card, "bankName", ""), "bankNum", str(card, "bankNum", ""), "cardholder", str(card, "cardholder", ""));
     }
 }

@@ -132,8 +132,8 @@ public class CertificaseTest {
         assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast());
         assertEquals(bank, driver.current());
 
-        Photos.take(driver, bank.findViewById(R.id.certificase_bank_back), Photos.card("bank.png"));
-        Photos.until(driver, () -> bank.findViewById(R.id.certificase_bank_back_delete).getVisibility() == View.VISIBLE);
+        Photos.take(driver, bank.findViewById(R.id.certificase_bank_back), Photos.card("bank.png", "cardholder", "李四"));
+        Photos.until(driver, () -> "李四".equals(detail(bank, R.id.certificase_bank_date)));
         type(bank, R.id.certificase_bank_name, "工商银行");
         type(bank, R.id.certificase_bank_num, "6222020200112233");
         bank.findViewById(R.id.certificase_submit).performClick();
@@ -146,6 +146,7 @@ public class CertificaseTest {
         assertNotEquals(bank, again);
         assertEquals("工商银行", detail(again, R.id.certificase_bank_name));
         assertEquals("6222020200112233", detail(again, R.id.certificase_bank_num));
+        assertEquals("李四", detail(again, R.id.certificase_bank_date));
     }
 
     /** Taps a field of the bank card form and types into its input dialog. */
