@@ -318,6 +318,13 @@ public class AppDriver {
 
     /** Taps the days of the open select-date sheet, scrolling its calendar to them, then confirms. */
     public void pickDates(String... days) {
+        tapDates(days);
+        showingDialog().findViewById(R.id.select_tv_yes).performClick();
+        run(1000);
+    }
+
+    /** Taps the days of the open select-date sheet, scrolling its calendar to them. */
+    public void tapDates(String... days) {
         Dialog sheet = showingDialog();
         CalendarList calendar = sheet.findViewById(R.id.select_calendarList);
         for (String day : days) {
@@ -332,8 +339,6 @@ public class AppDriver {
             cell.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        sheet.findViewById(R.id.select_tv_yes).performClick();
-        run(1000);
     }
 
     private static String firstShown(ViewGroup calendar) {

@@ -231,7 +231,7 @@ public class WalletTest {
     }
 
     @Test
-    public void rewardRangeOfMoreThan31DaysFallsBackToToday() {
+    public void rewardRangeOfMoreThan31DaysFallsBackToTodayAndAnUnconfirmedOneIsDropped() {
         AccountActivity account = open("/mine/AccountActivity", AccountActivity.class, "type", "me");
         account.findViewById(R.id.switch_select_remuneration).performClick();
         driver.run(1000);
@@ -243,6 +243,16 @@ public class WalletTest {
         assertEquals("选择区间不得大于31天", ShadowToast.getTextOfLatestToast());
         assertEquals(day(0), text(account, R.id.rider_reward_startday));
         assertTrue(AppDriver.visibleTexts(rewards.getView()).contains("1单"));
+
+        // A range picked and then swiped away is dropped: the statistics keep today's range.
+        rewards.getView().findViewById(R.id.rider_reward_startday).performClick();
+        driver.run(300);
+        driver.tapDates(day(-2), day(0));
+        AppDriver.showingDialog().cancel();
+        tapRow(rewards.getView().findViewById(R.id.rider_reward_recyclerView), "配送费");
+        RewardStatisticsActivity statistics = driver.runUntil(RewardStatisticsActivity.class, 5000);
+        driver.run(1000);
+        assertEquals("1", text(statistics, R.id.reward_statistics_order));
     }
 
     @Test
