@@ -539,8 +539,8 @@ class OrderRoutes {
     /** Where the rider's open orders must go next: the store before pick-up, the customer after. */
     private static Object orderPositions(BackendServer s, Req r) {
         JsonObject user = r.user;
-        double lat = r.d("riderLatitude", "riderLat");
-        double lng = r.d("riderLongitude", "riderLng");
+        double lat = r.d("riderLatitude", "riderLat", "lat");
+        double lng = r.d("riderLongitude", "riderLng", "lng");
         if (lat == 0 && lng == 0) {
             lat = num(user, "lat");
             lng = num(user, "lng");

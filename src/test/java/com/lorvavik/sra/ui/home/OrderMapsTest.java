@@ -57,15 +57,18 @@ public class OrderMapsTest {
 
     @Test
     public void orderPositionMapShowsTheRiderAndEachOpenOrdersPoint() {
+        // The rider has moved on from where the server last saw him; the map asks from his fix.
+        LatLng rider = new LatLng(39.9990, 116.4700);
+        OrderDetailActivityTest.at(rider.latitude, rider.longitude);
         ARouter.getInstance().build("/home/HomeOrderLocationActivity").navigation();
         HomeOrderLocationActivity map = driver.runUntil(HomeOrderLocationActivity.class, 5000);
         AMap aMap = map.mapView.getMap();
-        TransferActivityTest.waitFor(driver, () -> aMap.getPolylines().size() >= 1);
+        TransferActivityTest.waitFor(driver, () -> aMap.getPolylines().stream().anyMatch(line -> line.getPoints().get(0).equals(rider)));
 
-        // R20261213005/006 (S1) and 007 (S4) to pick up, 008/009 to deliver: the rider and their
-        // points, joined by one line from the rider.
-        assertEquals(6, aMap.getPolylines().get(0).getPoints().size());
-        assertTrue("rider", has(aMap, 39.9962, 116.4730, null));
+        // R20261213005/006 (S1) and 007 (S4) to pick up, 008/009 to deliver: their points, joined
+        // by one line from the rider.
+        Polyline line = aMap.getPolylines().stream().filter(p -> p.getPoints().get(0).equals(rider)).findFirst().get();
+        assertEquals(6, line.getPoints().size());
         assertTrue("store S1", has(aMap, OrderDetailActivityTest.S1_LAT, OrderDetailActivityTest.S1_LNG, "美团#"));
         for (String id : new String[]{"R20261213008", "R20261213009"}) {
             JsonObject order = OrderDetailActivityTest.order(backend, id);
