@@ -66,8 +66,8 @@ public class DateSelectDialogUtil {
 
                     @Override
                     public void customLayout(View v) {
-                        final TextView tvSubmit = (TextView) v.findViewById(R.id.picker_confirm);
-                        TextView ivCancel = (TextView) v.findViewById(R.id.picker_cancel);
+                        final TextView tvSubmit = v.findViewById(R.id.picker_confirm);
+                        TextView tvCancel = v.findViewById(R.id.picker_cancel);
 
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -78,7 +78,7 @@ public class DateSelectDialogUtil {
                                 dialogDismiss();
                             }
                         });
-                        ivCancel.setOnClickListener(v1 -> dialogDismiss());
+                        tvCancel.setOnClickListener(v1 -> dialogDismiss());
 
                     }
                 })

@@ -331,8 +331,7 @@ public class GlideUtil {
                             }
                             // The sum is in milliseconds. Dividing by 1000 and rounding up gives
                             // whole seconds, so 1500 ms becomes 2 and 1001 ms also becomes 2.
-                            double temp = Double.parseDouble(gifDelay + "");
-                            int gifTime = (int) (Math.ceil(temp / 1000));
+                            int gifTime = (int) (Math.ceil(gifDelay / 1000.0));
                             if (gifListener != null) {
                                 gifListener.gifPlayComplete(gifTime);
                             }

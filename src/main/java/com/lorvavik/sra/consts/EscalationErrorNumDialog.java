@@ -67,7 +67,7 @@ public class EscalationErrorNumDialog extends Dialog {
             if (attributes != null) {
                 attributes.height = WRAP_CONTENT;
                 // Width is fixed at 330dp converted to pixels, while height follows the content.
-                attributes.width = (int) DrawableUtil.Dp2Px(330);
+                attributes.width = DrawableUtil.Dp2Px(330);
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }

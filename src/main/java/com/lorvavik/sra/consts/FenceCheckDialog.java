@@ -115,7 +115,7 @@ public class FenceCheckDialog extends Dialog {
             if (attributes != null) {
                 attributes.height = WRAP_CONTENT;
                 // Fixed 330dp width, same as the other centered dialogs here.
-                attributes.width = (int) DrawableUtil.Dp2Px(330);
+                attributes.width = DrawableUtil.Dp2Px(330);
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }

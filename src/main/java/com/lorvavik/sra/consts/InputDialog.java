@@ -84,7 +84,7 @@ public class InputDialog extends Dialog {
             if (attributes != null) {
                 attributes.height = WRAP_CONTENT;
                 // Width is 300dp here, narrower than the other dialogs in this package.
-                attributes.width = (int) DrawableUtil.Dp2Px(300);
+                attributes.width = DrawableUtil.Dp2Px(300);
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }

@@ -85,7 +85,7 @@ public class TransferOtherDialog extends Dialog {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
                 attributes.height = WRAP_CONTENT;
-                attributes.width = (int) DrawableUtil.Dp2Px(330);
+                attributes.width = DrawableUtil.Dp2Px(330);
                 attributes.gravity = Gravity.CENTER;
                 window.setAttributes(attributes);
             }

@@ -184,7 +184,7 @@ public class AddDeliveryStationActivity extends BaseActivity implements OnLoadMo
         // Rows on pages not yet loaded are not included.
         if (mAdapter.getData().size() == ids.size()) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                ((SelectDeliveryStationBean.MDeliveryStationListBean) mAdapter.getData().get(i)).setCheck(false);
+                mAdapter.getData().get(i).setCheck(false);
             }
             ids.clear();
             mCheck.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.store_uncheck));
@@ -192,8 +192,8 @@ public class AddDeliveryStationActivity extends BaseActivity implements OnLoadMo
             // Cleared first so ids already ticked are not added twice.
             ids.clear();
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                ((SelectDeliveryStationBean.MDeliveryStationListBean) mAdapter.getData().get(i)).setCheck(true);
-                ids.add(((SelectDeliveryStationBean.MDeliveryStationListBean) mAdapter.getData().get(i)).getDeliveryId());
+                mAdapter.getData().get(i).setCheck(true);
+                ids.add(mAdapter.getData().get(i).getDeliveryId());
             }
             mCheck.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.store_check));
         }

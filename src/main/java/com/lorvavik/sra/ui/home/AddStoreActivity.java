@@ -185,7 +185,7 @@ public class AddStoreActivity extends BaseActivity implements OnLoadMoreListener
         // Rows on pages not yet loaded are not included.
         if (mAdapter.getData().size() == ids.size()) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                ((SelectStoreBean.MstoreListBean) mAdapter.getData().get(i)).setChenck(false);
+                mAdapter.getData().get(i).setChenck(false);
             }
             ids.clear();
             mCheck.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.store_uncheck));
@@ -193,8 +193,8 @@ public class AddStoreActivity extends BaseActivity implements OnLoadMoreListener
             // Cleared first so ids already ticked are not added twice.
             ids.clear();
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                ((SelectStoreBean.MstoreListBean) mAdapter.getData().get(i)).setChenck(true);
-                ids.add(((SelectStoreBean.MstoreListBean) mAdapter.getData().get(i)).getExtStoreId());
+                mAdapter.getData().get(i).setChenck(true);
+                ids.add(mAdapter.getData().get(i).getExtStoreId());
             }
             mCheck.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.store_check));
         }

@@ -152,7 +152,7 @@ public class AreaInfoActivity extends BaseActivity implements OnLoadMoreListener
                     .withString("name", item.getDeliveryName())
                     .withString("start", startDay)
                     .withString("end", endDay)
-                    .withString("areaId", ((AreaInfoBean.MasterOrderStatisticsInfoVoListBean) mAdapter.getData().get(position)).getDeliveryId())
+                    .withString("areaId", item.getDeliveryId())
                     .navigation();
         });
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(this);

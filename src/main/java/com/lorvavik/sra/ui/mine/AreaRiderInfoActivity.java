@@ -35,7 +35,6 @@ import com.dorrotra.base_library.util.ToastUtils;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.adapter.AreaRiderAdapter;
 import com.lorvavik.sra.bean.AreaRiderBean;
-import com.lorvavik.sra.bean.OrderStaticsKeyValueBeran;
 import com.lorvavik.sra.consts.datepick.CalendarList;
 import com.lorvavik.sra.http.BraBaseObserver;
 import com.lorvavik.sra.http.RetrofitHelper;
@@ -205,8 +204,8 @@ public class AreaRiderInfoActivity extends BaseActivity implements
                 TextView key = orderStaticsLayout.findViewById(R.id.item_orderstatics_key);
                 TextView value = orderStaticsLayout.findViewById(R.id.item_orderstatics_value);
                 View line = orderStaticsLayout.findViewById(R.id.item_orderstatics_line);
-                key.setText(((OrderStaticsKeyValueBeran) bean.getOrderStatistics().get(i)).getKey());
-                value.setText(((OrderStaticsKeyValueBeran) bean.getOrderStatistics().get(i)).getValue());
+                key.setText(bean.getOrderStatistics().get(i).getKey());
+                value.setText(bean.getOrderStatistics().get(i).getValue());
                 // Items 3, 6, 9 hide the divider, as they end a row of three.
                 if ((i + 1) % 3 == 0) {
                   line.setVisibility(View.INVISIBLE);

@@ -425,7 +425,7 @@ public class OrderSearchScreenActivity extends BaseActivity {
                 orderFrom = "";
                 mFrom.setText("");
                 for (int i = 0; i < fromAdapter.getData().size(); i++) {
-                    ((SearchOrderScreenBean.OrderSourceBean) fromAdapter.getData().get(i)).setSelect(false);
+                    fromAdapter.getData().get(i).setSelect(false);
                 }
                 fromAdapter.notifyDataSetChanged();
             }
@@ -506,7 +506,7 @@ public class OrderSearchScreenActivity extends BaseActivity {
                 orderTeam = "";
                 mTeamTv.setText("");
                 for (int i = 0; i < teamAdapter.getData().size(); i++) {
-                    ((SearchOrderScreenBean.DeliveryTeamBean) teamAdapter.getData().get(i)).setSelect(false);
+                    teamAdapter.getData().get(i).setSelect(false);
                 }
                 teamAdapter.notifyDataSetChanged();
             }
@@ -585,7 +585,7 @@ public class OrderSearchScreenActivity extends BaseActivity {
                 orderStatus = "";
                 mStatusTv.setText("");
                 for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                    ((SearchOrderScreenBean.SearchOrderStatusListBean) statusAdapter.getData().get(i)).setSelect(false);
+                    statusAdapter.getData().get(i).setSelect(false);
                 }
                 statusAdapter.notifyDataSetChanged();
             }

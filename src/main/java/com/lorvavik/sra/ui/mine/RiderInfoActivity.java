@@ -189,19 +189,17 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
                         // Screen width less 30dp of padding; each statistic cell takes a third of
                         // it.
                         int width = getWindowManager().getDefaultDisplay().getWidth() - w;
-                        RiderOrderList o = t.getData();
-                        if (o == null) return;
-                        if (o.getOrderStatistics() != null) {
+                        if (bean.getOrderStatistics() != null) {
                             // Old cells are removed first so reloading after a date change does
                             // not duplicate them.
                             mGridLayout.removeAllViews();
-                            for (int i = 0; i < o.getOrderStatistics().size(); i++) {
+                            for (int i = 0; i < bean.getOrderStatistics().size(); i++) {
                                 View v = LayoutInflater.from(RiderInfoActivity.this).inflate(R.layout.item_orderstatics, null);
                                 TextView key = v.findViewById(R.id.item_orderstatics_key);
                                 TextView value = v.findViewById(R.id.item_orderstatics_value);
                                 View line = v.findViewById(R.id.item_orderstatics_line);
-                                key.setText(o.getOrderStatistics().get(i).getKey());
-                                value.setText(o.getOrderStatistics().get(i).getValue());
+                                key.setText(bean.getOrderStatistics().get(i).getKey());
+                                value.setText(bean.getOrderStatistics().get(i).getValue());
 
                                 // Every third cell hides its divider because it ends a row of
                                 // three; for example indices 2 and 5 hide it. INVISIBLE keeps the
@@ -212,19 +210,19 @@ public class RiderInfoActivity extends BaseActivity implements OnLoadMoreListene
                                     line.setVisibility(View.VISIBLE);
                                 }
                                 // -2 is WRAP_CONTENT for the height.
-                                v.setLayoutParams(new ViewGroup.LayoutParams(width / 3, -2));
+                                v.setLayoutParams(new ViewGroup.LayoutParams(width / 3, ViewGroup.LayoutParams.WRAP_CONTENT));
                                 mGridLayout.addView(v);
                             }
                         }
 
-                        if (o.getTransferRiderOrderListVos() != null) {
+                        if (bean.getTransferRiderOrderListVos() != null) {
                             // pageBean is still null here on a fresh load, so the list is
                             // replaced; on load-more it holds the previous page and the rows are
                             // appended.
                             if (pageBean == null) {
-                                mAdapter.setList(o.getTransferRiderOrderListVos());
+                                mAdapter.setList(bean.getTransferRiderOrderListVos());
                             } else {
-                                mAdapter.addData(o.getTransferRiderOrderListVos());
+                                mAdapter.addData(bean.getTransferRiderOrderListVos());
                             }
                         }
 

@@ -121,12 +121,12 @@ public class StationItemFragment extends BaseFragment {
             // The tag carries the type key; clicks and selection matching compare against it.
             textView.setTag(list.get(i).getKey());
 
-            textView.setCorner((int) DrawableUtil.Dp2Px(10));
-            textView.setStrokeWidth((int) DrawableUtil.Dp2Px(1));
-            textView.setPadding((int) DrawableUtil.Dp2Px(12),
-                    (int) DrawableUtil.Dp2Px(8),
-                    (int) DrawableUtil.Dp2Px(12),
-                    (int) DrawableUtil.Dp2Px(8));
+            textView.setCorner(DrawableUtil.Dp2Px(10));
+            textView.setStrokeWidth(DrawableUtil.Dp2Px(1));
+            textView.setPadding(DrawableUtil.Dp2Px(12),
+                    DrawableUtil.Dp2Px(8),
+                    DrawableUtil.Dp2Px(12),
+                    DrawableUtil.Dp2Px(8));
 
             // The first button starts highlighted and its key becomes the selected type, but no
             // request is sent for it until a button is clicked.
