@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.LocationSource;
 import com.amap.api.maps.MapView;
@@ -222,11 +223,11 @@ public class HomeOrderLocationActivity extends BaseActivity implements LocationS
         aMap.getUiSettings().setMyLocationButtonEnabled(true);// 设置默认定位按钮是否显示
         aMap.setMyLocationEnabled(true);// 显示定位层并可触发定位
         aMap.getUiSettings().setZoomControlsEnabled(true);
-        aMap.getUiSettings().setZoomPosition(1);
+        aMap.getUiSettings().setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_CENTER);
 
         // 自定义系统定位蓝点
         aMap.setMyLocationStyle(myLocationStyle.interval(2000)
-                .myLocationType(2));
+                .myLocationType(MyLocationStyle.LOCATION_TYPE_FOLLOW));
         try {
             mRouteSearch = new RouteSearch(this);
             mRouteSearch.setRouteSearchListener(this);

@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.LocationSource;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
@@ -23,6 +24,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RidePath;
@@ -160,9 +162,9 @@ public class RiderTrajectoryActivity extends BaseActivity implements LocationSou
         aMap.getUiSettings().setMyLocationButtonEnabled(true);// 设置默认定位按钮是否显示
         aMap.setMyLocationEnabled(true);// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
         aMap.getUiSettings().setZoomControlsEnabled(true); // 设置地图默认zoom按钮是否显示
-        aMap.getUiSettings().setZoomPosition(1);
+        aMap.getUiSettings().setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_CENTER);
         // 设置定位的类型为定位模式，有定位、跟随或地图根据面向方向旋转几种
-        aMap.setMyLocationStyle(myLocationStyle.interval(2000).myLocationType(2));
+        aMap.setMyLocationStyle(myLocationStyle.interval(2000).myLocationType(MyLocationStyle.LOCATION_TYPE_FOLLOW));
         // If RouteSearch construction throws, mRouteSearch stays null and every later
         // rideRouteQuery call fails on it.
         try {
@@ -448,7 +450,7 @@ public class RiderTrajectoryActivity extends BaseActivity implements LocationSou
     public void onRideRouteSearched(RideRouteResult result, int errorCode) {
         // 1000 is the success code that this handler checks; any other code is shown as a raw
         // number in a toast.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             routeCount = routeCount + 1;
             if (result != null && result.getPaths() != null) {
                 if (result.getPaths().size() > 0) {

@@ -24,6 +24,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RidePath;
@@ -162,7 +163,7 @@ public class RiderMapLocationActivity extends BaseActivity implements RouteSearc
 
         aMap.setMyLocationStyle(
                 myLocationStyle.interval(2000)//设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
-                        .myLocationType(2));
+                        .myLocationType(MyLocationStyle.LOCATION_TYPE_FOLLOW));
 
         // A failure here is only logged, which leaves mRouteSearch null; a later route search
         // would then throw.
@@ -357,7 +358,7 @@ public class RiderMapLocationActivity extends BaseActivity implements RouteSearc
         aMap.clear();// 清理地图上的所有覆盖物
         // 1000 is the success code checked here; any other code is shown to the user as a bare
         // number.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getPaths() != null) {
                 if (result.getPaths().size() > 0) {
                     mRideRouteResult = result;
