@@ -64,7 +64,7 @@ public class OpenExternalAppUtil {
                         + lat + "&dlon=" + lng + "&t=" + travelType + "&rideType=elebike&dev=0");
                 Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                 mIntent.addCategory(Intent.CATEGORY_DEFAULT);
-                mIntent.setPackage("com.autonavi.minimap");
+                mIntent.setPackage(GAODE_PACKAGENAME);
                 return mIntent;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -3,6 +3,7 @@ package com.lorvavik.sra.adapter;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.TypedValue;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -86,7 +87,7 @@ public class RiderDetailInfoAdapter extends BaseQuickAdapter<RiderDetailInfoBean
             SuperTextView superTextView = new SuperTextView(getContext());
             superTextView.setText(orderTagList.get(i).getValue());
             //字体大小
-            superTextView.setTextSize(0, getContext().getResources().getDimension(R.dimen.sp_11));
+            superTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_11));
             //圆角
             superTextView.setCorner(getContext().getResources().getDimension(R.dimen.dp_5));
             //边框

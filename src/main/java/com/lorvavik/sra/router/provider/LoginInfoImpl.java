@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrotra.base_library.util.DateFormatUtil;
+import com.dorrotra.base_library.consts.SharePreConst;
 import com.dorrotra.base_library.util.SharePrefUtil;
 
 /**
@@ -44,12 +45,12 @@ public class LoginInfoImpl implements LoginStateListener {
 
     @Override
     public void setLanguage(String language) {
-        SharePrefUtil.saveString("language", language);
+        SharePrefUtil.saveString(SharePreConst.LANGUAGE, language);
     }
 
     @Override
     public String getLanguage() {
-        return SharePrefUtil.getString("language");
+        return SharePrefUtil.getString(SharePreConst.LANGUAGE);
     }
 
     @Override
@@ -159,12 +160,12 @@ public class LoginInfoImpl implements LoginStateListener {
 
     @Override
     public void setFingerLoginSecurityIv(String iv) {
-        SharePrefUtil.saveString(geUserId() + "security_iv", iv);
+        SharePrefUtil.saveString(geUserId() + SharePreConst.SECURITY_IV, iv);
     }
 
     @Override
     public String getFingerLoginSecurityIv() {
-        return SharePrefUtil.getString(geUserId() + "security_iv");
+        return SharePrefUtil.getString(geUserId() + SharePreConst.SECURITY_IV);
     }
 
     @Override

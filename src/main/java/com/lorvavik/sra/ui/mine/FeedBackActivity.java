@@ -36,6 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.bean.OSSBean;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
@@ -361,7 +362,7 @@ public class FeedBackActivity extends BaseActivity {
         if (data == null) return;
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == EVALUATION_PHOTO_REQUEST_CODE) {
-                ArrayList<String> orders = data.getStringArrayListExtra("imgs");
+                ArrayList<String> orders = data.getStringArrayListExtra(Const.PIC_KEY);
                 if (picAdapter != null) {
                     // The adapter shows the new selection even when it is null or empty.
                     picAdapter.setPhotoStringList(orders);

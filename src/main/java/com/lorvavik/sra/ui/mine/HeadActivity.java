@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
@@ -115,7 +116,7 @@ public class HeadActivity extends BaseActivity {
                 if (resultCode == Activity.RESULT_OK) {
                     // Read as Serializable, so any List sent under "imgs" is accepted; only the
                     // first entry is used.
-                    List<String> imgs = (List<String>) data.getSerializableExtra("imgs");
+                    List<String> imgs = (List<String>) data.getSerializableExtra(Const.PIC_KEY);
                     if (imgs != null && imgs.size() >= 1) {
                         // Preview shows at once, before the upload finishes; saving still waits
                         // for mUrl.

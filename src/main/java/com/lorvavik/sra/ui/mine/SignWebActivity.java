@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.webviewUtil.WebViewSettingsInitializer;
 import com.lorvavik.sra.R;
 
@@ -254,7 +255,7 @@ public class SignWebActivity extends BaseActivity {
             if (intent == null) {
                 return;
             }
-            List imgs = (List) intent.getSerializableExtra("imgs");
+            List imgs = (List) intent.getSerializableExtra(Const.PIC_KEY);
             if (imgs != null && imgs.size() >= 1) {
                 Uri uri = null;
                 if (intent != null && resultCode == Activity.RESULT_OK) {

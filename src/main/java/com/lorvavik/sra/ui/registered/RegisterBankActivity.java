@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.CommonUserItemView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.custom.MyTitleView;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
@@ -257,7 +258,7 @@ public class RegisterBankActivity extends BaseActivity {
 
         if (resultCode == Activity.RESULT_OK && requestCode == UPLOAD_BANK_CODE) {
             //添加图片资质
-            List<String> list = data.getStringArrayListExtra("imgs");
+            List<String> list = data.getStringArrayListExtra(Const.PIC_KEY);
             if (list == null || list.isEmpty()) {
                 return;
             }

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
@@ -200,7 +201,7 @@ public class RegisterHealthyActivity extends BaseActivity {
             return;
         }
         if (resultCode == Activity.RESULT_OK && requestCode == UPLOAD_HEALTHY_CODE) {
-            List<String> arrays = data.getStringArrayListExtra("imgs");
+            List<String> arrays = data.getStringArrayListExtra(Const.PIC_KEY);
             if (arrays != null && !arrays.isEmpty()) {
                 // Only the first image is used, because the picker is opened with num set to 1.
                 String path = arrays.get(0);

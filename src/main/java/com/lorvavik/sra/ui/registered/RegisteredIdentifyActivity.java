@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.CommonUserItemView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.custom.MyTitleView;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
@@ -182,7 +183,7 @@ public class RegisteredIdentifyActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == UPLOAD_ID_CARD_FRONT_CODE) {
                 //正面
-                List<String> paths = data.getStringArrayListExtra("imgs");
+                List<String> paths = data.getStringArrayListExtra(Const.PIC_KEY);
                 // Only the first picked path is used, because each picker is opened with num 1.
                 if (paths == null || paths.isEmpty()) return;
                 idCardFrontIcon = paths.get(0);
@@ -191,7 +192,7 @@ public class RegisteredIdentifyActivity extends BaseActivity {
                 identifyCertificate("00", idCardFrontIcon);
             } else if (requestCode == UPLOAD_ID_CARD_BACK_CODE) {
                 //反面
-                List<String> paths = data.getStringArrayListExtra("imgs");
+                List<String> paths = data.getStringArrayListExtra(Const.PIC_KEY);
                 if (paths == null || paths.isEmpty()) return;
                 idCardBackIcon = paths.get(0);
                 GlideUtil.loadThumbnailImage(idCardBackIcon, idCardBackImage);
@@ -199,7 +200,7 @@ public class RegisteredIdentifyActivity extends BaseActivity {
                 identifyCertificate("10", idCardBackIcon);
             } else if (requestCode == UPLOAD_HEALTH_CODE) {
                 //健康证
-                List<String> paths = data.getStringArrayListExtra("imgs");
+                List<String> paths = data.getStringArrayListExtra(Const.PIC_KEY);
                 if (paths == null || paths.isEmpty()) return;
                 healthIcon = paths.get(0);
                 GlideUtil.loadThumbnailImage(healthIcon, healthCertificateImage);

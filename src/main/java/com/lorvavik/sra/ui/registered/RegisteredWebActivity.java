@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.webviewUtil.WebViewSettingsInitializer;
 import com.lorvavik.sra.R;
 
@@ -229,7 +230,7 @@ public class RegisteredWebActivity extends BaseActivity {
                 }
                 // A result code of 0 equals RESULT_CANCELED. The pending callback is answered with
                 // null and cleared.
-                if (resultCode == 0) {
+                if (resultCode == RESULT_CANCELED) {
                     if (uploadMessageAboveL != null) {
                         uploadMessageAboveL.onReceiveValue(null);
                         uploadMessageAboveL = null;
@@ -240,7 +241,7 @@ public class RegisteredWebActivity extends BaseActivity {
                 if (uploadMessage == null) {
                     return;
                 }
-                if (resultCode == 0) {
+                if (resultCode == RESULT_CANCELED) {
                     if (uploadMessage != null) {
                         uploadMessage.onReceiveValue(null);
                         uploadMessage = null;
@@ -253,7 +254,7 @@ public class RegisteredWebActivity extends BaseActivity {
             if (data == null) {
                 return;
             }
-            List<String> imgList = (List<String>) data.getSerializableExtra("imgs");
+            List<String> imgList = (List<String>) data.getSerializableExtra(Const.PIC_KEY);
             if (imgList == null || imgList.size() < 1) {
                 return;
             }

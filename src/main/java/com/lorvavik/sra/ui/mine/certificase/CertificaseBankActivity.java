@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.CommonUserItemView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.custom.MyTitleView;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
@@ -227,7 +228,7 @@ public class CertificaseBankActivity extends BaseActivity {
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == UPLOAD_BANK_CODE) {
-                List<String> photos = data.getStringArrayListExtra("imgs");
+                List<String> photos = data.getStringArrayListExtra(Const.PIC_KEY);
                 // Only the first picked image is used.
                 if (photos == null || photos.isEmpty()) {
                     return;

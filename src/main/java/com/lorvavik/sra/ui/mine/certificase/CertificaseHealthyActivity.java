@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
@@ -199,7 +200,7 @@ public class CertificaseHealthyActivity extends BaseActivity {
             case UPLOAD_healthy_CODE:
 
                 if (resultCode == RESULT_OK) {
-                    List<String> imgs = data.getStringArrayListExtra("imgs");
+                    List<String> imgs = data.getStringArrayListExtra(Const.PIC_KEY);
                     if (null != imgs && !imgs.isEmpty()) {
                         // Only the first picked image is used; the picker is opened with num 1.
                         String imgPath = imgs.get(0);

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.MyTitleView;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
@@ -136,7 +137,7 @@ public class CertificaseIdcardActivity extends BaseActivity {
         if (null == data || resultCode != RESULT_OK || requestCode != UPLOAD_IDCARD_CODE) {
             return;
         }
-        List<String> imgs = data.getStringArrayListExtra("imgs");
+        List<String> imgs = data.getStringArrayListExtra(Const.PIC_KEY);
         if (null == imgs || imgs.isEmpty()) {
             return;
         }

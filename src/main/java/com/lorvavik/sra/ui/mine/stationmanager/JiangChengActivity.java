@@ -30,6 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dorrotra.base_library.base.BaseActivity;
 import com.dorrotra.base_library.custom.FlowLayout;
+import com.dorrotra.base_library.consts.Const;
 import com.dorrotra.base_library.custom.MyTitleView;
 import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
@@ -317,7 +318,7 @@ public class JiangChengActivity extends BaseActivity {
         }
         if (resultCode == RESULT_OK) {
             if (requestCode == EVALUATION_PHOTO_REQUEST_CODE) {
-                List<String> imgs = data.getStringArrayListExtra("imgs");
+                List<String> imgs = data.getStringArrayListExtra(Const.PIC_KEY);
                 //set数据
                 if (abnormalPhotoAdapter != null) {
                     // The adapter shows the local paths right away; URLs for the request arrive
