@@ -947,23 +947,23 @@ public class OrderDetailActivity extends BaseActivity implements LocationSource,
                 // The query window runs from the first status entry's created time, parsed as
                 // "yyyy-MM-dd HH:mm:ss", to the last status time. When the last status time is 0,
                 // the current time is used as the end instead.
-                long startTime = orderDetailBean.getLongLastStatusTime();
+                long endTime = orderDetailBean.getLongLastStatusTime();
                 String createTime = statusList.get(0).getCreatedTime();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                long startTime1 = simpleDateFormat.parse(createTime).getTime();
+                long startTime = simpleDateFormat.parse(createTime).getTime();
                 // The 5 * 1000 argument is 5000 ms, and 1000 is the page size passed to the track
                 // service.
-                historyTrackRequest = new HistoryTrackRequest(loginInfo.geServiceId(), loginInfo.getTerminalId(), startTime1, startTime == 0 ? System.currentTimeMillis() : startTime, 0, 0, 5 * 1000, 0, 1, 1000, "");
+                historyTrackRequest = new HistoryTrackRequest(loginInfo.geServiceId(), loginInfo.getTerminalId(), startTime, endTime == 0 ? System.currentTimeMillis() : endTime, 0, 0, 5 * 1000, 0, 1, 1000, "");
                 aMapTrackClient.queryHistoryTrack(historyTrackRequest, new OnTrackListener() {
                     @Override
                     public void onHistoryTrackCallback(HistoryTrackResponse response) {
                         if (response.isSuccess()) {
                             List<LatLng> points = new ArrayList<>();
                             com.amap.api.track.query.entity.HistoryTrack historyTrack = response.getHistoryTrack();
-                            ArrayList<Point> points1 = historyTrack.getPoints();
-                            if (points1 != null && points1.size() > 0) {
-                                for (int i = 0; i < points1.size(); i++) {
-                                    points.add(new LatLng(points1.get(i).getLat(), points1.get(i).getLng()));
+                            ArrayList<Point> trackPoints = historyTrack.getPoints();
+                            if (trackPoints != null && trackPoints.size() > 0) {
+                                for (int i = 0; i < trackPoints.size(); i++) {
+                                    points.add(new LatLng(trackPoints.get(i).getLat(), trackPoints.get(i).getLng()));
                                 }
                                 // The rider's current point is appended so the dotted track ends
                                 // where the rider marker is drawn.

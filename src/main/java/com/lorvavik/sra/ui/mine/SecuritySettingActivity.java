@@ -61,10 +61,9 @@ public class SecuritySettingActivity extends BaseActivity {
     private boolean isFirst;
 
     /**
-     * Despite the name this holds only READ_PHONE_STATE, which getSecurity needs to read the IMEI
-     * it sends with the key request.
+     * READ_PHONE_STATE, which getSecurity needs to read the IMEI it sends with the key request.
      */
-    private static String[] PERMISSIONS_STORAGE = {Manifest.permission.READ_PHONE_STATE};
+    private static String[] PERMISSIONS_PHONE_STATE = {Manifest.permission.READ_PHONE_STATE};
 
     @Autowired(name = "/router/provider/LoginInfoImpl")
     LoginInfoImpl loginInfo;
@@ -239,10 +238,10 @@ public class SecuritySettingActivity extends BaseActivity {
      */
     @AfterPermissionGranted(100)
     private void methodRequiresTwoPermission() {
-        if (EasyPermissions.hasPermissions(ContextUtils.getContext(), PERMISSIONS_STORAGE)) {
+        if (EasyPermissions.hasPermissions(ContextUtils.getContext(), PERMISSIONS_PHONE_STATE)) {
             getSecurity();
         } else {
-            EasyPermissions.requestPermissions(this, "获取权限", 100, PERMISSIONS_STORAGE);
+            EasyPermissions.requestPermissions(this, "获取权限", 100, PERMISSIONS_PHONE_STATE);
         }
     }
 
