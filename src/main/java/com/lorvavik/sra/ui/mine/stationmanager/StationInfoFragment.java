@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrotra.base_library.base.BaseFragment;
+import com.dorrotra.base_library.http.RequestBodyUtil;
 import com.dorrotra.base_library.http.RxUtil;
 import com.dorrotra.base_library.http.common.BasicResponse;
 import com.dorrotra.base_library.util.CustomDialog;
@@ -23,9 +24,11 @@ import com.lorvavik.sra.adapter.station.StationDetailInfoBadWeatherAdapter;
 import com.lorvavik.sra.adapter.station.StationDetailInfoBadWeatherHeadAdapter;
 import com.lorvavik.sra.adapter.station.StationDetailInfoHeadAdapter;
 import com.lorvavik.sra.bean.station.StationInfoBean;
+import com.lorvavik.sra.bean.station.SubsidyListBean;
 import com.lorvavik.sra.http.BraBaseObserver;
 import com.lorvavik.sra.http.RetrofitHelper;
 import com.lorvavik.sra.model.StationRiderNumModel;
+import com.lorvavik.sra.request.SubsidyReviewRequest;
 import com.lorvavik.sra.router.provider.LoginInfoImpl;
 
 import java.util.HashMap;
@@ -155,12 +158,26 @@ public class StationInfoFragment extends BaseFragment {
                 .setNegativeButton(getString(R.string.home_dialog_no), (dialog1, which) -> dialog1.dismiss())
                 .setPositiveButton(getString(R.string.home_dialog_yes), (dialog1, which) -> {
                     dialog1.dismiss();
-                    // Only the opening case navigates; confirming while a subsidy is active just
-                    // dismisses the dialog.
+                    // Opening goes to the setup page; closing recalls the active subsidy, as the
+                    // subsidy tab's recall does.
                     if (!isSubsidy) //开启
                         ARouter.getInstance().build("/stationmanager/BadWeatherSetActivity").withString("stationId", stationId).navigation();
+                    else
+                        closeSubsidy();
                 }
         ).create();
         dialog.show();
+    }
+
+    private void closeSubsidy() {
+        RetrofitHelper.getMainApi().subsidyReview(loginInfo.getToken(),
+                RequestBodyUtil.getRequestBody(new SubsidyReviewRequest(subsidyId, "90")))
+                .compose(RxUtil.rxSchedulerHelper(this, true))
+                .subscribe(new BraBaseObserver<BasicResponse<SubsidyListBean>>() {
+                    @Override
+                    public void onSuccess(BasicResponse<SubsidyListBean> response) {
+                        getData();
+                    }
+                });
     }
 }
