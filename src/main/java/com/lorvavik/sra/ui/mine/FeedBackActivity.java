@@ -88,6 +88,11 @@ public class FeedBackActivity extends BaseActivity {
      */
     private List<String> reportImgList;
     /**
+     * Uploaded URL of each picked path, guarded by reportImgList, so deleting a photo also takes
+     * its URL out of the list.
+     */
+    private Map<String, String> uploadedUrls = new HashMap<>();
+    /**
      * Key of the chosen feedback type; submit refuses to send while it is empty.
      */
     private String reportType;
@@ -150,6 +155,9 @@ public class FeedBackActivity extends BaseActivity {
             public void evaluationPhotoDeleteClick(String url) {
                 if (picAdapter != null) {
                     picAdapter.remove(url);
+                }
+                synchronized (reportImgList) {
+                    reportImgList.remove(uploadedUrls.get(url));
                 }
             }
         });
@@ -328,6 +336,7 @@ public class FeedBackActivity extends BaseActivity {
                 // Called on an OSS SDK callback thread, not the main thread.
                 synchronized (reportImgList) {
                     reportImgList.add(sb);
+                    uploadedUrls.put(picturePath, sb);
                 }
             }
 

@@ -107,6 +107,10 @@ public class JiangChengActivity extends BaseActivity {
      * selections at submit time.
      */
     private JiangChengRequest request = new JiangChengRequest();
+    /**
+     * Uploaded URL of each picked path, so deleting a photo also takes its URL out of the request.
+     */
+    private Map<String, String> uploadedUrls = new HashMap<>();
 
 
     @Override
@@ -152,6 +156,7 @@ public class JiangChengActivity extends BaseActivity {
                 if (abnormalPhotoAdapter != null) {
                     abnormalPhotoAdapter.remove(url);
                 }
+                request.getImageList().remove(uploadedUrls.get(url));
 
             }
         });
@@ -195,6 +200,7 @@ public class JiangChengActivity extends BaseActivity {
                         request.getImageList().clear();
                         for (int i = 0; i < sysFileList.size(); i++) {
                             request.getImageList().add(sysFileList.get(i).getUrl());
+                            uploadedUrls.put(list.get(i), sysFileList.get(i).getUrl());
                         }
                     }
                 });
