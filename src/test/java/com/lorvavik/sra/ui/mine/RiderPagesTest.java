@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +30,6 @@ import com.lorvavik.sra.R;
 import com.lorvavik.sra.http.RetrofitHelper;
 import com.lorvavik.sra.ui.login.LoginActivity;
 import com.lorvavik.sra.ui.registered.Photos;
-import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -155,28 +153,6 @@ public class RiderPagesTest {
         picker.finish();
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, chosen);
         driver.run(1500);
-    }
-
-    /**
-     * In the photo picker the person chooses 从相册选择, ticks the album's first pictures (the
-     * grid's first cell is the camera) and confirms; the picker hands them back to the page.
-     */
-    private void pickFromAlbum(View addPhoto, int count) {
-        addPhoto.performClick();
-        driver.runWithResults(300);
-        shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(1);
-        Photos.until(driver, () -> driver.current() instanceof PictureSelectorActivity);
-        Activity selector = driver.current();
-        RecyclerView grid = selector.findViewById(R.id.picture_recycler);
-        Photos.until(driver, () -> grid.getAdapter().getItemCount() > count);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        for (int i = 1; i <= count; i++) {
-            grid.getChildAt(i).findViewById(R.id.btnCheck).performClick();
-        }
-        selector.findViewById(R.id.picture_tv_ok).performClick();
-        Photos.backTo(driver, addPhoto);
     }
 
     private static JsonObject user(BackendServer backend, String phone) throws Exception {
@@ -458,13 +434,19 @@ public class RiderPagesTest {
         photo(album, "fb3.png", 0xFF0000CC);
         System.setProperty("sra.album.dir", album.getAbsolutePath());
         Photos.allowCamera();
-        pickFromAlbum(photos.getChildAt(0).findViewById(R.id.item_evaluation_photo), 2);
+        Photos.pickFromAlbum(driver, photos.getChildAt(0).findViewById(R.id.item_evaluation_photo), 2);
         // two photos and the add cell; both photos are uploaded
         assertEquals(3, photos.getAdapter().getItemCount());
         Field sent = FeedBackActivity.class.getDeclaredField("reportImgList");
         sent.setAccessible(true);
         List<?> uploaded = (List<?>) sent.get(feedback);
         Photos.until(driver, () -> uploaded.size() == 2);
+        // the first photo (fb3) is deleted again, so only fb2 is sent
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, 1080, 500);
+        photos.getChildAt(0).findViewById(R.id.item_evaluation_photo_close).performClick();
+        assertEquals(2, photos.getAdapter().getItemCount());
 
         feedback.findViewById(R.id.feedback_submit).performClick();
         Photos.until(driver, feedback::isFinishing);
@@ -474,9 +456,9 @@ public class RiderPagesTest {
         assertEquals("20", fb.get("type").getAsString());
         assertEquals("顾客地址找不到", fb.get("content").getAsString());
         assertEquals("13900000001", fb.get("contactPhone").getAsString());
-        // the images are the two pictures picked from the album (the newest, fb3, and fb2)
+        // the image is the picture kept of the two picked from the album (the newest, fb3, and fb2)
         JsonArray sentImages = fb.getAsJsonArray("images");
-        assertEquals(2, sentImages.size());
+        assertEquals(1, sentImages.size());
         Set<String> images = new HashSet<>();
         for (JsonElement image : sentImages) {
             assertTrue(image.getAsString(), image.getAsString().startsWith(backend.url() + "files/feedback/"));
@@ -484,7 +466,7 @@ public class RiderPagesTest {
                 images.add(Base64.getEncoder().encodeToString(in.readAllBytes()));
             }
         }
-        assertEquals(new HashSet<>(Arrays.asList(base64(album, "fb3.png"), base64(album, "fb2.png"))), images);
+        assertEquals(new HashSet<>(Arrays.asList(base64(album, "fb2.png"))), images);
     }
 
     private static String base64(File dir, String name) throws IOException {

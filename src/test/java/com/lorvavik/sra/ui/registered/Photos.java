@@ -2,10 +2,15 @@ package com.lorvavik.sra.ui.registered;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvavik.sra.AppDriver;
+import com.lorvavik.sra.R;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,5 +119,27 @@ public final class Photos {
             throw new AssertionError("camera dialog still open: " + driver.current());
         }
         driver.runWithResults(300);
+    }
+
+    /**
+     * In the photo picker the person chooses 从相册选择, ticks the album's first pictures (the
+     * grid's first cell is the camera) and confirms; the picker hands them back to the page.
+     */
+    public static void pickFromAlbum(AppDriver driver, View addPhoto, int count) {
+        addPhoto.performClick();
+        driver.runWithResults(300);
+        shadowOf((AlertDialog) AppDriver.showingDialog()).clickOnItem(1);
+        until(driver, () -> driver.current() instanceof PictureSelectorActivity);
+        Activity selector = driver.current();
+        RecyclerView grid = selector.findViewById(R.id.picture_recycler);
+        until(driver, () -> grid.getAdapter().getItemCount() > count);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        for (int i = 1; i <= count; i++) {
+            grid.getChildAt(i).findViewById(R.id.btnCheck).performClick();
+        }
+        selector.findViewById(R.id.picture_tv_ok).performClick();
+        backTo(driver, addPhoto);
     }
 }

@@ -17,6 +17,7 @@ import com.dorrotra.base_library.util.SharePrefUtil;
 import com.lorvavik.sra.AppDriver;
 import com.lorvavik.sra.R;
 import com.lorvavik.sra.http.RetrofitHelper;
+import com.lorvavik.sra.request.JiangChengRequest;
 import com.lorvavik.sra.request.TransferOrderRequest;
 import com.lorvavik.sra.ui.home.HomeActivity;
 import com.lorvavik.sra.ui.registered.Photos;
@@ -26,8 +27,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,6 +58,7 @@ public class StationManagerTest {
     public void tearDown() {
         driver.closeAll();
         backend.stop();
+        System.clearProperty("sra.album.dir");
     }
 
     /** Opens the station list from the me page's station row (shown to station managers). */
@@ -143,7 +148,10 @@ public class StationManagerTest {
         row(detail.findViewById(R.id.frg_stationdetail_info_list), "恶劣天气补贴")
                 .findViewById(R.id.head_stationdetail_info_badweathername).performClick();
         assertTrue(AppDriver.visibleTexts(AppDriver.showingDialog().getWindow().getDecorView()).contains("确定关闭恶劣天气补贴吗？"));
-        AppDriver.showingDialog().dismiss();
+        // Confirmed, the subsidy is closed and its rows go.
+        confirmDialog();
+        Photos.until(driver, () -> !texts(detail, R.id.frg_stationdetail_info_list).contains("高温补贴"));
+        assertFalse(texts(detail, R.id.frg_stationdetail_info_list).contains("高温补贴"));
         // D1 has the manager and two riders.
         assertEquals("骑手管理(3)", ((TextView) detail.findViewById(R.id.stationdetail_manager)).getText().toString());
 
@@ -238,10 +246,20 @@ public class StationManagerTest {
         row(reward.findViewById(R.id.jiangcheng_moneylist), "20元").performClick();
         ((TextView) reward.findViewById(R.id.jiangcheng_remark)).setText("顾客表扬");
         Photos.allowCamera();
+        new File(RuntimeEnvironment.getApplication().getCacheDir(), "album").mkdirs();
+        Photos.card("album/reward1.png");
+        File album = Photos.card("album/reward2.png").getParentFile();
+        System.setProperty("sra.album.dir", album.getAbsolutePath());
         RecyclerView photos = reward.findViewById(R.id.jiangcheng_photo_recyclerView);
         row(photos, null);
-        Photos.take(driver, photos.getChildAt(0).findViewById(R.id.item_evaluation_photo), Photos.card("reward.png"));
-        driver.runWithResults(1500);
+        Photos.pickFromAlbum(driver, photos.getChildAt(0).findViewById(R.id.item_evaluation_photo), 2);
+        Field sent = JiangChengActivity.class.getDeclaredField("request");
+        sent.setAccessible(true);
+        List<String> uploaded = ((JiangChengRequest) sent.get(reward)).getImageList();
+        Photos.until(driver, () -> uploaded.size() == 2);
+        // One of the two photos is deleted again, so only the other is sent.
+        row(photos, null);
+        photos.getChildAt(0).findViewById(R.id.item_evaluation_photo_close).performClick();
         row(photos, null);
         assertEquals(2, photos.getChildCount());
 
