@@ -54,6 +54,11 @@ public class GaodeTrackUtil implements LifecycleObserver {
 
     private boolean isGatherRunning;
     private boolean isServiceRunning;
+    /**
+     * Set when startTrack runs and cleared at ON_STOP, so the ON_START right after the start
+     * asked at ON_CREATE does not ask again before the service has answered.
+     */
+    private boolean isTrackStarting;
     private LocationManager locationManager;
 
 
@@ -265,6 +270,7 @@ public class GaodeTrackUtil implements LifecycleObserver {
      * listener.
      */
     public void startTrack() {
+        isTrackStarting = true;
         aMapTrackClient.queryTerminal(new QueryTerminalRequest(serviceId, terminalName),
                 new SimpleOnTrackListener() {
                     @Override
@@ -487,11 +493,12 @@ public class GaodeTrackUtil implements LifecycleObserver {
     }
 
     /**
-     * Retries startTrack only once a client exists and the service has not confirmed running.
+     * Retries startTrack only once a client exists, the service has not confirmed running and no
+     * start was asked since the last stop.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        if (!isServiceRunning) {
+        if (!isServiceRunning && !isTrackStarting) {
             if (aMapTrackClient != null) {
                 startTrack();
             }
@@ -518,6 +525,7 @@ public class GaodeTrackUtil implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop() {
+        isTrackStarting = false;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
