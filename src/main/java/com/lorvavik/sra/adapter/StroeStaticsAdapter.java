@@ -33,10 +33,9 @@ public class StroeStaticsAdapter extends BaseQuickAdapter<StoreStaticsBean.Store
         baseViewHolder.setText(R.id.item_store_statics_title, message.getStoreName());
         GridLayout gridLayout = baseViewHolder.getView(R.id.item_store_statics_gridlayout);
 
-        // With null statistics the grid is not cleared, so a recycled card keeps the cells of its
-        // previous store.
+        // Cleared first, so a recycled card never keeps the cells of its previous store.
+        gridLayout.removeAllViews();
         if (message.getStoreStatistics() != null) {
-            gridLayout.removeAllViews();
             for (int i = 0; i < message.getStoreStatistics().size(); i++) {
                 // Inflated with a null parent; the size comes from the LayoutParams set below.
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.item_orderstatics, null);
