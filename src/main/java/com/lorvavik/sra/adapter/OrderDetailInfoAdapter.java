@@ -206,7 +206,7 @@ public class OrderDetailInfoAdapter extends RecyclerView.Adapter<OrderDetailInfo
 
     /**
      * Rebuilds all tags on each bind; removing old children first stops recycled views from
-     * stacking duplicates. A null list throws.
+     * stacking duplicates. A null list leaves no tags.
      */
     private void setOrderTagLayout(FlowLayout flowLayout, List<OrderTagListBean> tagListBeans) {
         if (flowLayout.getChildCount() != 0) flowLayout.removeAllViews();

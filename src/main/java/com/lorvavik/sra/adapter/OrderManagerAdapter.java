@@ -251,7 +251,7 @@ public class OrderManagerAdapter extends BaseQuickAdapter<TransferOrderManagemen
 
     /**
      * Rebuilds the tag chips from scratch each bind, so recycled rows do not keep stale tags. A
-     * null list throws.
+     * null list leaves no chips.
      */
     private void setOrderTagLayout(FlowLayout layout, List<OrderTagListBean> bean) {
         if (layout.getChildCount() != 0) {

@@ -134,7 +134,7 @@ public class RiderOrdersDetailAdapter extends BaseQuickAdapter<RiderOrdersDetail
 
     /**
      * Clears the layout, then adds one rounded, outlined label per tag. Keys 4, 1 and 3 get amber,
-     * green and red styles; any other key is gray. A null list is not handled.
+     * green and red styles; any other key is gray. A null list adds none.
      */
     private void setOrderTagLayout(FlowLayout tagLayout, List<OrderTagListBean> orderTagList) {
         if (tagLayout.getChildCount() != 0) {
